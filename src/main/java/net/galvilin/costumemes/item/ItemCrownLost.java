@@ -1,0 +1,114 @@
+package net.galvilin.costumemes.item;
+
+import net.galvilin.costumemes.ElementsCostumemesMod;
+import net.galvilin.costumemes.creativetab.TabCostumemes;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.model.ModelBox;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Same single-helmet layout as the golden crown; only the texture and enchantability differ.
+ */
+@ElementsCostumemesMod.ModElement.Tag
+public class ItemCrownLost extends ElementsCostumemesMod.ModElement {
+	
+	@GameRegistry.ObjectHolder("costumemes:crownlosthelmet")
+	public static final Item helmet = null;
+	
+	@GameRegistry.ObjectHolder("costumemes:crownlostbody")
+	public static final Item body = null;
+	
+	@GameRegistry.ObjectHolder("costumemes:crownlostlegs")
+	public static final Item legs = null;
+	
+	@GameRegistry.ObjectHolder("costumemes:crownlostboots")
+	public static final Item boots = null;
+	
+	public ItemCrownLost(ElementsCostumemesMod instance) {
+		super(instance, 14);
+	}
+	
+	@Override
+	public void initElements() {
+		// Durability factor 7 like the golden crown, but enchantability 25.
+		ItemArmor.ArmorMaterial crownlost = EnumHelper.addArmorMaterial("CROWNLOST", "costumemes:unn", 7, new int[]{2, 5, 6, 2}, 25,
+				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
+		// Deferred in a supplier so the item is built after the material.
+		elements.items.add(() -> (new ItemArmor(crownlost, 0, EntityEquipmentSlot.HEAD) {
+			@SideOnly(Side.CLIENT)
+			@Override
+			public ModelBiped getArmorModel(EntityLivingBase entity, ItemStack itemstack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
+				// A fresh biped per call so one entity's pose flags don't carry over to another.
+				ModelBiped armorModel = new ModelBiped();
+				// Only the head part is replaced by the crown renderer.
+				armorModel.field_78116_c = new ModelCrown().armorHead;
+				armorModel.field_78117_n = (entity.func_70093_af());
+				armorModel.field_78093_q = (entity.func_184218_aH());
+				armorModel.field_78091_s = (entity.func_70631_g_());
+				return armorModel;
+			}
+			
+			// One texture regardless of slot or layer type.
+			public String getArmorTexture(ItemStack itemstack, Entity entity, EntityEquipmentSlot slot, String type) {
+				return "costumemes:textures/crown_lost.png";
+			}
+			
+		}.func_77655_b("crownlosthelmet").setRegistryName("crownlosthelmet")).func_77637_a(TabCostumemes.tab));
+	}
+	
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// helmet must already be filled by the registry when this runs.
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("costumemes:crownlosthelmet", "inventory"));
+	}
+	
+	public static class ModelCrown extends ModelBase {
+		private final ModelRenderer armorHead;
+		private final ModelRenderer crown;
+		
+		public ModelCrown() {
+			// 64x64 texture size; the UVs depend on it.
+			field_78090_t = 64;
+			field_78089_u = 64;
+			
+			armorHead = new ModelRenderer(this);
+			armorHead.func_78793_a(0.0F, 0.0F, 0.0F);
+			
+			crown = new ModelRenderer(this);
+			crown.func_78793_a(0.0F, -3.0F, 0.0F);
+			armorHead.func_78792_a(crown);
+			// About -5 degrees, tilting the crown back.
+			setRotationAngle(crown, -0.0873F, 0.0F, 0.0F);
+			// Box 10x5x10 at UV 0,49 reaches the texture's bottom row.
+			crown.field_78804_l.add(new ModelBox(crown, 0, 49, -5.0F, -6.9924F, -5.1743F, 10, 5, 10, 0.0F, false));
+		}
+		
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			// Rendered through the biped model's head part instead
+		}
+		
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+	}
+}

@@ -1,0 +1,123 @@
+package net.galvilin.costumemes.item;
+
+import net.galvilin.costumemes.ElementsCostumemesMod;
+import net.galvilin.costumemes.creativetab.TabCostumemes;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.model.ModelBox;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers one head-slot costume item, the orange hat, with a custom hat model and texture.
+ */
+@ElementsCostumemesMod.ModElement.Tag
+public class ItemHatOrange extends ElementsCostumemesMod.ModElement {
+	/**
+	 * Filled by name after registration. Only the helmet is registered here, so the other three
+	 * holders never match an item of this element.
+	 */
+	@GameRegistry.ObjectHolder("costumemes:hatorangehelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("costumemes:hatorangebody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("costumemes:hatorangelegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("costumemes:hatorangeboots")
+	public static final Item boots = null;
+	public ItemHatOrange(ElementsCostumemesMod instance) {
+		// Every hat element passes its own distinct number here.
+		super(instance, 76);
+	}
+
+	@Override
+	public void initElements() {
+		// Reduction amounts run boots, legs, chest, head, so this helmet gets 1 armor point.
+		// Durability factor 5 times the helmet base of 11 gives 55 uses. Toughness is 0.
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HATORANGE", "costumemes:unn", 5,
+				new int[]{2, 5, 6, 1}, 15, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				0);
+		// The item is built lazily by a supplier, so the material above must exist before the
+		// element list is read.
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+			// Builds a fresh biped each call and swaps only its head part for the hat. Sneak,
+			// riding and child flags are copied from the wearer so the hat follows the head's
+			// pose.
+			@SideOnly(Side.CLIENT) public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
+				ModelBiped armorModel = new ModelBiped();
+				armorModel.field_78116_c = new ModelHat().armorHead;
+				armorModel.field_78117_n = entityLiving.func_70093_af();
+				armorModel.field_78093_q = entityLiving.func_184218_aH();
+				armorModel.field_78091_s = entityLiving.func_70631_g_();
+				return armorModel;
+			}
+
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EntityEquipmentSlot slot, String type) {
+				// Same texture for every slot and layer, since only the head slot exists.
+				return "costumemes:textures/hat_orange.png";
+			}
+		}.func_77655_b("hatorangehelmet").setRegistryName("hatorangehelmet").func_77637_a(TabCostumemes.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// The inventory model name must match the registry name set in initElements, or the item
+		// shows as missing.
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("costumemes:hatorangehelmet", "inventory"));
+
+	}
+	/**
+	 * Flat 13x13 brim under a 9x3x9 crown, hung 6 units above the head pivot.
+	 */
+	public static class ModelHat extends ModelBase {
+		private final ModelRenderer armorHead;
+		private final ModelRenderer hat;
+
+		public ModelHat() {
+			// Texture size 128x128 must match the PNG, or UVs like (0,12) land on the wrong
+			// pixels.
+			field_78090_t = 128;
+			field_78089_u = 128;
+
+			armorHead = new ModelRenderer(this);
+			armorHead.func_78793_a(0.0F, 0.0F, 0.0F);
+
+
+			hat = new ModelRenderer(this);
+			hat.func_78793_a(0.0F, -6.0F, 0.0F);
+			armorHead.func_78792_a(hat);
+			// Zero height makes the brim a flat plane centred on the pivot, -6.5 to 6.5 on x and
+			// z.
+			hat.field_78804_l.add(new ModelBox(hat, 0, 12, -6.5F, 0.0F, -6.5F, 13, 0, 13, 0.0F, false));
+			// Crown spans y -3 to 0, so it sits directly on the brim.
+			hat.field_78804_l.add(new ModelBox(hat, 0, 0, -4.5F, -3.0F, -4.5F, 9, 3, 9, 0.0F, false));
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+	}
+}

@@ -1,0 +1,119 @@
+package net.galvilin.costumemes.item;
+
+import net.galvilin.costumemes.ElementsCostumemesMod;
+import net.galvilin.costumemes.creativetab.TabCostumemes;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.model.ModelBox;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the pink hat. Geometry is the same as the other plain hats; only the texture path
+ * differs.
+ */
+@ElementsCostumemesMod.ModElement.Tag
+public class ItemHatPink extends ElementsCostumemesMod.ModElement {
+	/**
+	 * Filled by name after registration. Only the helmet is registered, so the other holders find
+	 * no item from this element.
+	 */
+	@GameRegistry.ObjectHolder("costumemes:hatpinkhelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("costumemes:hatpinkbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("costumemes:hatpinklegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("costumemes:hatpinkboots")
+	public static final Item boots = null;
+	public ItemHatPink(ElementsCostumemesMod instance) {
+		// Distinct number per hat element.
+		super(instance, 77);
+	}
+
+	@Override
+	public void initElements() {
+		// Head is the last reduction entry, giving 1 point. Durability is 5 times 11, or 55.
+		// Toughness is 0.
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HATPINK", "costumemes:unn", 5,
+				new int[]{2, 5, 6, 1}, 15, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				0);
+		// The lazy supplier needs the material above to exist first.
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+			// Fresh biped per call with only the head swapped. Pose flags come from the wearer so
+			// the hat moves with the head.
+			@SideOnly(Side.CLIENT) public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
+				ModelBiped armorModel = new ModelBiped();
+				armorModel.field_78116_c = new ModelHat().armorHead;
+				armorModel.field_78117_n = entityLiving.func_70093_af();
+				armorModel.field_78093_q = entityLiving.func_184218_aH();
+				armorModel.field_78091_s = entityLiving.func_70631_g_();
+				return armorModel;
+			}
+
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EntityEquipmentSlot slot, String type) {
+				// Used for every slot and layer.
+				return "costumemes:textures/hat_pink.png";
+			}
+		}.func_77655_b("hatpinkhelmet").setRegistryName("hatpinkhelmet").func_77637_a(TabCostumemes.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Must match the registry name or the inventory icon is missing.
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("costumemes:hatpinkhelmet", "inventory"));
+
+	}
+	/**
+	 * Brim of 13x13 under a 9x3x9 crown, 6 units above the head pivot.
+	 */
+	public static class ModelHat extends ModelBase {
+		private final ModelRenderer armorHead;
+		private final ModelRenderer hat;
+
+		public ModelHat() {
+			// UV offsets assume a 128x128 texture.
+			field_78090_t = 128;
+			field_78089_u = 128;
+
+			armorHead = new ModelRenderer(this);
+			armorHead.func_78793_a(0.0F, 0.0F, 0.0F);
+
+
+			hat = new ModelRenderer(this);
+			hat.func_78793_a(0.0F, -6.0F, 0.0F);
+			armorHead.func_78792_a(hat);
+			// Zero-height box, giving a flat brim from -6.5 to 6.5.
+			hat.field_78804_l.add(new ModelBox(hat, 0, 12, -6.5F, 0.0F, -6.5F, 13, 0, 13, 0.0F, false));
+			// Crown from y -3 to 0, resting on the brim.
+			hat.field_78804_l.add(new ModelBox(hat, 0, 0, -4.5F, -3.0F, -4.5F, 9, 3, 9, 0.0F, false));
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+	}
+}

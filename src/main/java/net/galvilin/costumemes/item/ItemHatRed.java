@@ -1,0 +1,117 @@
+package net.galvilin.costumemes.item;
+
+import net.galvilin.costumemes.ElementsCostumemesMod;
+import net.galvilin.costumemes.creativetab.TabCostumemes;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.model.ModelBox;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the red hat. It has the plain hat geometry and differs only by texture.
+ */
+@ElementsCostumemesMod.ModElement.Tag
+public class ItemHatRed extends ElementsCostumemesMod.ModElement {
+	/**
+	 * Filled by name after registration. Only the helmet is registered, so body, legs and boots
+	 * find nothing here.
+	 */
+	@GameRegistry.ObjectHolder("costumemes:hatredhelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("costumemes:hatredbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("costumemes:hatredlegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("costumemes:hatredboots")
+	public static final Item boots = null;
+	public ItemHatRed(ElementsCostumemesMod instance) {
+		// Distinct number for this element.
+		super(instance, 79);
+	}
+
+	@Override
+	public void initElements() {
+		// The helmet takes the last reduction entry, 1 point. Durability is 5 times 11, or 55.
+		// Enchantability is 15.
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HATRED", "costumemes:unn", 5,
+				new int[]{2, 5, 6, 1}, 15, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				0);
+		// The lazy supplier depends on the material created above.
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+			// New biped each call, head part only. Wearer flags keep the hat posed with the head.
+			@SideOnly(Side.CLIENT) public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
+				ModelBiped armorModel = new ModelBiped();
+				armorModel.field_78116_c = new ModelHat().armorHead;
+				armorModel.field_78117_n = entityLiving.func_70093_af();
+				armorModel.field_78093_q = entityLiving.func_184218_aH();
+				armorModel.field_78091_s = entityLiving.func_70631_g_();
+				return armorModel;
+			}
+
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EntityEquipmentSlot slot, String type) {
+				// Applied to every slot and layer.
+				return "costumemes:textures/hat_red.png";
+			}
+		}.func_77655_b("hatredhelmet").setRegistryName("hatredhelmet").func_77637_a(TabCostumemes.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Must match the registry name or the icon shows as missing.
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("costumemes:hatredhelmet", "inventory"));
+
+	}
+	/**
+	 * Brim of 13x13 and a 9x3x9 crown, 6 units above the head pivot.
+	 */
+	public static class ModelHat extends ModelBase {
+		private final ModelRenderer armorHead;
+		private final ModelRenderer hat;
+
+		public ModelHat() {
+			// UVs assume a 128x128 texture.
+			field_78090_t = 128;
+			field_78089_u = 128;
+
+			armorHead = new ModelRenderer(this);
+			armorHead.func_78793_a(0.0F, 0.0F, 0.0F);
+
+
+			hat = new ModelRenderer(this);
+			hat.func_78793_a(0.0F, -6.0F, 0.0F);
+			armorHead.func_78792_a(hat);
+			// Zero-height brim from -6.5 to 6.5.
+			hat.field_78804_l.add(new ModelBox(hat, 0, 12, -6.5F, 0.0F, -6.5F, 13, 0, 13, 0.0F, false));
+			// Crown from y -3 to 0, on top of the brim.
+			hat.field_78804_l.add(new ModelBox(hat, 0, 0, -4.5F, -3.0F, -4.5F, 9, 3, 9, 0.0F, false));
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+	}
+}

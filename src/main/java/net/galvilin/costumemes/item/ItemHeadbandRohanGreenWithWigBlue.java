@@ -1,0 +1,732 @@
+package net.galvilin.costumemes.item;
+
+import net.galvilin.costumemes.ElementsCostumemesMod;
+import net.galvilin.costumemes.creativetab.TabCostumemes;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.model.ModelBox;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsCostumemesMod.ModElement.Tag
+public class ItemHeadbandRohanGreenWithWigBlue extends ElementsCostumemesMod.ModElement {
+	/**
+	 * These are filled in by Forge after registration, matching on the registry name. They stay
+	 * null until then, and stay null for any name that nothing registers.
+	 */
+	@GameRegistry.ObjectHolder("costumemes:headbandrohangreenwithwigbluehelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("costumemes:headbandrohangreenwithwigbluebody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("costumemes:headbandrohangreenwithwigbluelegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("costumemes:headbandrohangreenwithwigblueboots")
+	public static final Item boots = null;
+	public ItemHeadbandRohanGreenWithWigBlue(ElementsCostumemesMod instance) {
+		super(instance, 54);
+	}
+
+	@Override
+	public void initElements() {
+		// The material's name must be unique among armor materials added through EnumHelper, since
+		// it becomes a new enum constant. The array gives damage reduction per slot in the order
+		// feet, legs, chest, head. Here the head piece gets 1 point, and the durability factor of
+		// 5 and enchantability of 15 are shared by any item using this material. Toughness is 0.
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HEADBANDROHANGREENWITHWIGBLUE",
+				"costumemes:unn", 5, new int[]{2, 5, 6, 1}, 15, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("")), 0f);
+		// Only the head piece is built and registered here, with render index 0. The supplier is
+		// stored and called later by the mod's element registry, so the item instance is created
+		// then, not now.
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+			@SideOnly(Side.CLIENT)
+			@Override
+			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
+				// A fresh biped is built on every call. Only its head part is replaced, so just
+				// the headband and wig geometry follow the wearer's head. The other default parts
+				// carry no boxes from this class.
+				ModelBiped armorModel = new ModelBiped();
+				// A new headband model is built on each call and its root is taken as the head.
+				// The pivot at 0,0,0 makes the headband turn with the head when the head part's
+				// angles are applied.
+				armorModel.field_78116_c = new net.galvilin.costumemes.item.ItemHeadbandRohanGreenWithWigBlue.ModelHeadbandRohanWithWig().armorHead;
+				// Copying the sneak, riding and child state from the wearer keeps the armor posed
+				// like the body it sits on. Without this, the headband would not lower when
+				// sneaking and would not shrink for child entities.
+				armorModel.field_78117_n = entityLiving.func_70093_af();
+				armorModel.field_78093_q = entityLiving.func_184218_aH();
+				armorModel.field_78091_s = entityLiving.func_70631_g_();
+				return armorModel;
+			}
+
+			@Override
+			public String getArmorTexture(ItemStack itemstack, Entity entity, EntityEquipmentSlot slot, String s) {
+				// The same texture is returned for every slot and entity. The model's boxes read
+				// their UV coordinates from this file, which must match the 128 by 128 size set in
+				// the model.
+				return "costumemes:textures/headband_rohan_green_with_wig_blue.png";
+			}
+		}.func_77655_b("headbandrohangreenwithwigbluehelmet").setRegistryName("headbandrohangreenwithwigbluehelmet")
+				.func_77637_a(TabCostumemes.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Only the helmet gets an inventory model. It is looked up by the same registry name given
+		// to the item above, so renaming one without the other leaves the item untextured in
+		// inventories.
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("costumemes:headbandrohangreenwithwigbluehelmet", "inventory"));
+	}
+
+	/**
+	 * This is the geometry for the headband with wig. All parts hang from armorHead, so moving or
+	 * rotating that root moves everything. The children's angles are set once in the constructor
+	 * and nothing here changes them later.
+	 */
+	public static class ModelHeadbandRohanWithWig extends ModelBase {
+		private final ModelRenderer armorHead;
+		private final ModelRenderer rohan;
+		private final ModelRenderer left;
+		private final ModelRenderer left_1;
+		private final ModelRenderer left_2;
+		private final ModelRenderer left_3;
+		private final ModelRenderer left_front;
+		private final ModelRenderer front;
+		private final ModelRenderer front_1;
+		private final ModelRenderer front_2;
+		private final ModelRenderer front_3;
+		private final ModelRenderer right_front;
+		private final ModelRenderer right;
+		private final ModelRenderer right_1;
+		private final ModelRenderer right_2;
+		private final ModelRenderer right_3;
+		private final ModelRenderer right_back;
+		private final ModelRenderer back;
+		private final ModelRenderer back_1;
+		private final ModelRenderer back_2;
+		private final ModelRenderer back_3;
+		private final ModelRenderer left_back;
+		private final ModelRenderer hair;
+		private final ModelRenderer hair_base;
+		private final ModelRenderer hair3;
+		private final ModelRenderer bone2;
+		private final ModelRenderer bone6;
+		private final ModelRenderer bone7;
+		private final ModelRenderer hair2;
+		private final ModelRenderer bone3;
+		private final ModelRenderer bone4;
+		private final ModelRenderer bone5;
+		private final ModelRenderer hair4;
+		private final ModelRenderer bone8;
+		private final ModelRenderer bone9;
+		private final ModelRenderer bone10;
+		private final ModelRenderer hair5;
+		private final ModelRenderer bone11;
+		private final ModelRenderer bone12;
+		private final ModelRenderer bone13;
+		private final ModelRenderer hair6;
+		private final ModelRenderer bone14;
+		private final ModelRenderer bone15;
+		private final ModelRenderer bone16;
+		private final ModelRenderer hair8;
+		private final ModelRenderer bone20;
+		private final ModelRenderer bone21;
+		private final ModelRenderer bone22;
+		private final ModelRenderer hair7;
+		private final ModelRenderer bone17;
+		private final ModelRenderer bone18;
+		private final ModelRenderer bone19;
+		private final ModelRenderer hair9;
+		private final ModelRenderer bone23;
+		private final ModelRenderer bone24;
+		private final ModelRenderer bone25;
+		private final ModelRenderer hair10;
+		private final ModelRenderer bone26;
+		private final ModelRenderer bone27;
+		private final ModelRenderer bone28;
+		private final ModelRenderer hair11;
+		private final ModelRenderer bone29;
+		private final ModelRenderer bone30;
+		private final ModelRenderer bone31;
+		private final ModelRenderer hair12;
+		private final ModelRenderer bone32;
+		private final ModelRenderer bone33;
+		private final ModelRenderer bone34;
+		private final ModelRenderer hair13;
+		private final ModelRenderer bone35;
+		private final ModelRenderer bone36;
+		private final ModelRenderer bone37;
+		private final ModelRenderer hair14;
+		private final ModelRenderer bone38;
+		private final ModelRenderer bone39;
+		private final ModelRenderer bone40;
+		private final ModelRenderer hair15;
+		private final ModelRenderer bone41;
+		private final ModelRenderer bone42;
+		private final ModelRenderer bone43;
+		private final ModelRenderer right_add;
+		private final ModelRenderer left_add;
+
+		/**
+		 * The texture size set first must match the PNG dimensions, 128 by 128. Otherwise every UV
+		 * offset passed to the boxes below lands on the wrong pixels.
+		 */
+		public ModelHeadbandRohanWithWig() {
+			field_78090_t = 128;
+			field_78089_u = 128;
+
+			armorHead = new ModelRenderer(this);
+			armorHead.func_78793_a(0.0F, 0.0F, 0.0F);
+
+
+			// Turning the whole band 1.5708 rad (90 degrees) about Y means the children's "left",
+			// "front" and the rest are named in the rotated frame, not in the wearer's. The -6 Y
+			// pivot is cancelled by the +6 pivots of the groups below, putting their boxes back at
+			// head level.
+			rohan = new ModelRenderer(this);
+			rohan.func_78793_a(0.0F, -6.0F, 0.0F);
+			armorHead.func_78792_a(rohan);
+			setRotationAngle(rohan, 0.0F, 1.5708F, 0.0F);
+
+
+			// The three left segments share one pivot and one -0.7854 rad (45 degree) tilt about
+			// X. They differ only in box offset, each step moving about 1.45 in Y and Z, so
+			// together they form a diagonal band. The width of 0 makes each box a flat plane, seen
+			// from both sides.
+			left = new ModelRenderer(this);
+			left.func_78793_a(0.0F, 6.0F, -0.3F);
+			rohan.func_78792_a(left);
+
+
+			left_1 = new ModelRenderer(this);
+			left_1.func_78793_a(0.0F, 0.0F, 0.0F);
+			left.func_78792_a(left_1);
+			setRotationAngle(left_1, -0.7854F, 0.0F, 0.0F);
+			left_1.field_78804_l.add(new ModelBox(left_1, 11, 16, 4.75F, -8.0912F, -4.8083F, 0, 3, 3, 0.0F, false));
+
+			left_2 = new ModelRenderer(this);
+			left_2.func_78793_a(0.0F, 0.0F, 0.0F);
+			left.func_78792_a(left_2);
+			setRotationAngle(left_2, -0.7854F, 0.0F, 0.0F);
+			left_2.field_78804_l.add(new ModelBox(left_2, 11, 16, 4.75F, -6.5355F, -6.364F, 0, 3, 3, 0.0F, false));
+
+			left_3 = new ModelRenderer(this);
+			left_3.func_78793_a(0.0F, 0.0F, 0.0F);
+			left.func_78792_a(left_3);
+			setRotationAngle(left_3, -0.7854F, 0.0F, 0.0F);
+			left_3.field_78804_l.add(new ModelBox(left_3, 11, 16, 4.75F, -5.1213F, -7.8184F, 0, 3, 3, 0.0F, false));
+
+			left_front = new ModelRenderer(this);
+			left_front.func_78793_a(1.25F, 2.0F, -0.25F);
+			rohan.func_78792_a(left_front);
+			// Corner pieces tilt 45 degrees on two axes to bridge the gap between the side and
+			// front strips. The offsets were fitted to this angle, so changing either axis opens a
+			// seam.
+			setRotationAngle(left_front, -0.7854F, 0.7854F, 0.0F);
+			left_front.field_78804_l.add(new ModelBox(left_front, 11, 16, 5.3536F, -2.95F, -4.05F, 0, 3, 3, 0.0F, false));
+
+			front = new ModelRenderer(this);
+			front.func_78793_a(-0.2F, 6.0F, 0.0F);
+			rohan.func_78792_a(front);
+			// The front group reuses the left strip's exact box coordinates. The extra 90 degree Y
+			// turn swings that copy around to the front, so edits to the left strip offsets must
+			// be mirrored here.
+			setRotationAngle(front, 0.0F, 1.5708F, 0.0F);
+
+
+			front_1 = new ModelRenderer(this);
+			front_1.func_78793_a(0.0F, 0.0F, 0.0F);
+			front.func_78792_a(front_1);
+			setRotationAngle(front_1, -0.7854F, 0.0F, 0.0F);
+			front_1.field_78804_l.add(new ModelBox(front_1, 11, 16, 4.75F, -8.0912F, -4.8083F, 0, 3, 3, 0.0F, false));
+
+			front_2 = new ModelRenderer(this);
+			front_2.func_78793_a(0.0F, 0.0F, 0.0F);
+			front.func_78792_a(front_2);
+			setRotationAngle(front_2, -0.7854F, 0.0F, 0.0F);
+			front_2.field_78804_l.add(new ModelBox(front_2, 11, 16, 4.75F, -6.5355F, -6.364F, 0, 3, 3, 0.0F, false));
+
+			front_3 = new ModelRenderer(this);
+			front_3.func_78793_a(0.0F, 0.0F, 0.0F);
+			front.func_78792_a(front_3);
+			setRotationAngle(front_3, -0.7854F, 0.0F, 0.0F);
+			front_3.field_78804_l.add(new ModelBox(front_3, 11, 16, 4.75F, -5.1213F, -7.8184F, 0, 3, 3, 0.0F, false));
+
+			right_front = new ModelRenderer(this);
+			right_front.func_78793_a(-1.25F, 2.0F, -0.25F);
+			rohan.func_78792_a(right_front);
+			setRotationAngle(right_front, -0.7854F, -0.7854F, 0.0F);
+			// The right side uses texture column 14 instead of 11 and negative X offsets,
+			// mirroring the left strip across the head's center plane.
+			right_front.field_78804_l.add(new ModelBox(right_front, 14, 16, -5.3991F, -3.108F, -3.892F, 0, 3, 3, 0.0F, false));
+
+			right = new ModelRenderer(this);
+			right.func_78793_a(0.0F, 6.0F, -0.3F);
+			rohan.func_78792_a(right);
+
+
+			right_1 = new ModelRenderer(this);
+			right_1.func_78793_a(0.0F, 0.0F, 0.0F);
+			right.func_78792_a(right_1);
+			setRotationAngle(right_1, -0.7854F, 0.0F, 0.0F);
+			right_1.field_78804_l.add(new ModelBox(right_1, 14, 16, -4.75F, -8.0912F, -4.8083F, 0, 3, 3, 0.0F, false));
+
+			right_2 = new ModelRenderer(this);
+			right_2.func_78793_a(0.0F, 0.0F, 0.0F);
+			right.func_78792_a(right_2);
+			setRotationAngle(right_2, -0.7854F, 0.0F, 0.0F);
+			right_2.field_78804_l.add(new ModelBox(right_2, 14, 16, -4.75F, -6.5355F, -6.364F, 0, 3, 3, 0.0F, false));
+
+			right_3 = new ModelRenderer(this);
+			right_3.func_78793_a(0.0F, 0.0F, 0.0F);
+			right.func_78792_a(right_3);
+			setRotationAngle(right_3, -0.7854F, 0.0F, 0.0F);
+			right_3.field_78804_l.add(new ModelBox(right_3, 14, 16, -4.75F, -5.1213F, -7.8184F, 0, 3, 3, 0.0F, false));
+
+			right_back = new ModelRenderer(this);
+			right_back.func_78793_a(-1.25F, 2.0F, 0.25F);
+			rohan.func_78792_a(right_back);
+			setRotationAngle(right_back, 0.7854F, 0.7854F, 0.0F);
+			right_back.field_78804_l.add(new ModelBox(right_back, 14, 16, -5.3536F, -3.05F, 0.95F, 0, 3, 3, 0.0F, false));
+
+			back = new ModelRenderer(this);
+			back.func_78793_a(-0.2F, 6.0F, 0.0F);
+			rohan.func_78792_a(back);
+			// The back turns -90 degrees and tilts +45 degrees instead of -45, with Z offsets made
+			// positive. This reflects the front strip to the rear, and the tilt sign must match
+			// the Z sign or the strip slants the wrong way.
+			setRotationAngle(back, 0.0F, -1.5708F, 0.0F);
+
+
+			back_1 = new ModelRenderer(this);
+			back_1.func_78793_a(0.0F, 0.0F, 0.0F);
+			back.func_78792_a(back_1);
+			setRotationAngle(back_1, 0.7854F, 0.0F, 0.0F);
+			back_1.field_78804_l.add(new ModelBox(back_1, 11, 16, 4.75F, -8.0912F, 1.8083F, 0, 3, 3, 0.0F, false));
+
+			back_2 = new ModelRenderer(this);
+			back_2.func_78793_a(0.0F, 0.0F, 0.0F);
+			back.func_78792_a(back_2);
+			setRotationAngle(back_2, 0.7854F, 0.0F, 0.0F);
+			back_2.field_78804_l.add(new ModelBox(back_2, 11, 16, 4.75F, -6.5355F, 3.364F, 0, 3, 3, 0.0F, false));
+
+			back_3 = new ModelRenderer(this);
+			back_3.func_78793_a(0.0F, 0.0F, 0.0F);
+			back.func_78792_a(back_3);
+			setRotationAngle(back_3, 0.7854F, 0.0F, 0.0F);
+			back_3.field_78804_l.add(new ModelBox(back_3, 11, 16, 4.75F, -5.1213F, 4.8184F, 0, 3, 3, 0.0F, false));
+
+			left_back = new ModelRenderer(this);
+			left_back.func_78793_a(1.25F, 2.0F, 0.25F);
+			rohan.func_78792_a(left_back);
+			setRotationAngle(left_back, 0.7854F, -0.7854F, 0.0F);
+			left_back.field_78804_l.add(new ModelBox(left_back, 11, 16, 5.2828F, -3.0F, 1.0F, 0, 3, 3, 0.0F, false));
+
+			hair = new ModelRenderer(this);
+			hair.func_78793_a(0.0F, 6.0F, 0.0F);
+			rohan.func_78792_a(hair);
+
+
+			// Two overlapping slabs, 8 by 9 and 9 by 8, give a cap wider than the 8 unit head in
+			// both directions without a square corner. They sit at texture rows 37 and 48.
+			hair_base = new ModelRenderer(this);
+			hair_base.func_78793_a(0.0F, -0.75F, 0.0F);
+			hair.func_78792_a(hair_base);
+			hair_base.field_78804_l.add(new ModelBox(hair_base, 0, 37, -4.0F, -9.0F, -4.5F, 8, 2, 9, 0.0F, false));
+			hair_base.field_78804_l.add(new ModelBox(hair_base, 0, 48, -4.5F, -9.0F, -4.0F, 9, 2, 8, 0.0F, false));
+
+			// Each hairN group is one lock made of three flat pieces: a short root (bone, 2 by 2),
+			// a long strand of depth 7 to 9, and a tip. All are tilted by fixed angles, for
+			// example 0.5236 rad is 30 degrees, 0.1745 rad is 10 degrees and 0.3491 rad is 20
+			// degrees.
+			hair3 = new ModelRenderer(this);
+			hair3.func_78793_a(5.25F, -7.25F, 0.5F);
+			hair.func_78792_a(hair3);
+			setRotationAngle(hair3, -0.0873F, 0.0F, -0.2618F);
+
+
+			bone2 = new ModelRenderer(this);
+			bone2.func_78793_a(0.0F, -1.0F, -4.25F);
+			hair3.func_78792_a(bone2);
+			setRotationAngle(bone2, -0.5236F, 0.0F, 0.0F);
+			bone2.field_78804_l.add(new ModelBox(bone2, 0, 16, 0.0F, -2.0F, -1.0F, 0, 2, 2, 0.0F, false));
+
+			bone6 = new ModelRenderer(this);
+			bone6.func_78793_a(0.0F, -2.0F, -1.0F);
+			hair3.func_78792_a(bone6);
+			setRotationAngle(bone6, -0.1745F, 0.0F, 0.0F);
+			bone6.field_78804_l.add(new ModelBox(bone6, 0, 16, 0.0966F, -0.9387F, -3.1549F, 0, 2, 7, 0.0F, false));
+
+			bone7 = new ModelRenderer(this);
+			// The tip's pivot sits far off at -4, 9.75, 4, and its box offset of about -12 in Y
+			// brings it back next to the strand. Moving this pivot without moving the box by the
+			// same amount displaces the tip.
+			bone7.func_78793_a(-4.0F, 9.75F, 4.0F);
+			hair3.func_78792_a(bone7);
+			setRotationAngle(bone7, 0.3491F, 0.0F, 0.0F);
+			bone7.field_78804_l.add(new ModelBox(bone7, 4, 16, 4.0F, -12.0F, 2.0F, 0, 2, 2, 0.0F, false));
+
+			hair2 = new ModelRenderer(this);
+			hair2.func_78793_a(4.5F, -8.5F, -0.25F);
+			hair.func_78792_a(hair2);
+			// The locks fan out by their Z tilt: hair3 at 15 degrees (0.2618), hair2 at 30, hair4
+			// at 35 (0.6109), most others at 45 (0.7854), and hair15 at 25 (0.4363).
+			setRotationAngle(hair2, 0.0F, 0.0F, -0.5236F);
+
+
+			bone3 = new ModelRenderer(this);
+			bone3.func_78793_a(0.0F, -1.0F, -4.25F);
+			hair2.func_78792_a(bone3);
+			setRotationAngle(bone3, -0.5236F, 0.0F, 0.0F);
+			bone3.field_78804_l.add(new ModelBox(bone3, 0, 16, 0.0F, -2.0F, -1.0F, 0, 2, 2, 0.0F, false));
+
+			bone4 = new ModelRenderer(this);
+			bone4.func_78793_a(0.0F, -2.0F, -1.0F);
+			hair2.func_78792_a(bone4);
+			setRotationAngle(bone4, -0.1745F, 0.0F, 0.0F);
+			// The strand depth grows from 7 to 8 to 9 across these locks, and the texture row
+			// moves from 16 up to 22. This lets longer strands use their own strip of the texture
+			// without overlap.
+			bone4.field_78804_l.add(new ModelBox(bone4, 0, 17, 0.0966F, -0.9387F, -3.1549F, 0, 2, 8, 0.0F, false));
+
+			bone5 = new ModelRenderer(this);
+			bone5.func_78793_a(-4.0F, 9.75F, 4.0F);
+			hair2.func_78792_a(bone5);
+			setRotationAngle(bone5, 0.3491F, 0.0F, 0.0F);
+			bone5.field_78804_l.add(new ModelBox(bone5, 4, 16, 4.0F, -11.7435F, 2.7048F, 0, 2, 2, 0.0F, false));
+
+			hair4 = new ModelRenderer(this);
+			hair4.func_78793_a(3.5F, -9.0F, -0.75F);
+			hair.func_78792_a(hair4);
+			setRotationAngle(hair4, 0.0873F, 0.0F, -0.6109F);
+
+
+			bone8 = new ModelRenderer(this);
+			bone8.func_78793_a(0.0F, -1.0F, -4.25F);
+			hair4.func_78792_a(bone8);
+			setRotationAngle(bone8, -0.5236F, 0.0F, 0.0F);
+			bone8.field_78804_l.add(new ModelBox(bone8, 0, 16, 0.0F, -2.0F, -1.0F, 0, 2, 2, 0.0F, false));
+
+			bone9 = new ModelRenderer(this);
+			bone9.func_78793_a(0.0F, -2.0F, -1.0F);
+			hair4.func_78792_a(bone9);
+			setRotationAngle(bone9, -0.1745F, 0.0F, 0.0F);
+			bone9.field_78804_l.add(new ModelBox(bone9, 0, 18, 0.0966F, -0.9387F, -3.1549F, 0, 2, 9, 0.0F, false));
+
+			bone10 = new ModelRenderer(this);
+			bone10.func_78793_a(-4.0F, 9.75F, 4.0F);
+			hair4.func_78792_a(bone10);
+			setRotationAngle(bone10, 0.3491F, 0.0F, 0.0F);
+			bone10.field_78804_l.add(new ModelBox(bone10, 4, 16, 4.0F, -11.2305F, 4.1143F, 0, 2, 2, 0.0F, false));
+
+			hair5 = new ModelRenderer(this);
+			hair5.func_78793_a(3.0F, -8.5F, -1.25F);
+			hair.func_78792_a(hair5);
+			setRotationAngle(hair5, 0.0873F, 0.0F, -0.7854F);
+
+
+			bone11 = new ModelRenderer(this);
+			bone11.func_78793_a(0.0F, -1.0F, -4.25F);
+			hair5.func_78792_a(bone11);
+			setRotationAngle(bone11, -0.5236F, 0.0F, 0.0F);
+			bone11.field_78804_l.add(new ModelBox(bone11, 0, 16, 0.0F, -2.0F, -1.0F, 0, 2, 2, 0.0F, false));
+
+			bone12 = new ModelRenderer(this);
+			bone12.func_78793_a(0.0F, -2.0F, -1.0F);
+			hair5.func_78792_a(bone12);
+			setRotationAngle(bone12, -0.1745F, 0.0F, 0.0F);
+			bone12.field_78804_l.add(new ModelBox(bone12, 0, 20, 0.0966F, -0.9387F, -3.1549F, 0, 2, 9, 0.0F, false));
+
+			bone13 = new ModelRenderer(this);
+			bone13.func_78793_a(-4.0F, 9.75F, 4.0F);
+			hair5.func_78792_a(bone13);
+			setRotationAngle(bone13, 0.3491F, 0.0F, 0.0F);
+			bone13.field_78804_l.add(new ModelBox(bone13, 4, 16, 4.0F, -11.2305F, 4.1143F, 0, 2, 2, 0.0F, false));
+
+			hair6 = new ModelRenderer(this);
+			hair6.func_78793_a(2.75F, -9.5F, -1.25F);
+			hair.func_78792_a(hair6);
+			setRotationAngle(hair6, 0.0873F, 0.0F, -0.7854F);
+
+
+			bone14 = new ModelRenderer(this);
+			bone14.func_78793_a(0.0F, -1.0F, -4.25F);
+			hair6.func_78792_a(bone14);
+			setRotationAngle(bone14, -0.5236F, 0.0F, 0.0F);
+			bone14.field_78804_l.add(new ModelBox(bone14, 0, 16, 0.0F, -2.0F, -1.0F, 0, 2, 2, 0.0F, false));
+
+			bone15 = new ModelRenderer(this);
+			bone15.func_78793_a(0.0F, -2.0F, -1.0F);
+			hair6.func_78792_a(bone15);
+			setRotationAngle(bone15, -0.1745F, 0.0F, 0.0F);
+			bone15.field_78804_l.add(new ModelBox(bone15, 0, 22, 0.0966F, -0.9387F, -3.1549F, 0, 2, 9, 0.0F, false));
+
+			bone16 = new ModelRenderer(this);
+			bone16.func_78793_a(-4.0F, 9.75F, 4.0F);
+			hair6.func_78792_a(bone16);
+			setRotationAngle(bone16, 0.3491F, 0.0F, 0.0F);
+			bone16.field_78804_l.add(new ModelBox(bone16, 4, 16, 4.0F, -11.2305F, 4.1143F, 0, 2, 2, 0.0F, false));
+
+			hair8 = new ModelRenderer(this);
+			hair8.func_78793_a(1.25F, -9.0F, -1.0F);
+			hair.func_78792_a(hair8);
+			setRotationAngle(hair8, 0.0873F, 0.0F, -0.7854F);
+
+
+			bone20 = new ModelRenderer(this);
+			bone20.func_78793_a(0.0F, -1.0F, -4.25F);
+			hair8.func_78792_a(bone20);
+			setRotationAngle(bone20, -0.5236F, 0.0F, 0.0F);
+			bone20.field_78804_l.add(new ModelBox(bone20, 0, 16, 0.0F, -2.0F, -1.0F, 0, 2, 2, 0.0F, false));
+
+			bone21 = new ModelRenderer(this);
+			bone21.func_78793_a(0.0F, -2.0F, -1.0F);
+			hair8.func_78792_a(bone21);
+			setRotationAngle(bone21, -0.1745F, 0.0F, 0.0F);
+			bone21.field_78804_l.add(new ModelBox(bone21, 0, 20, 0.0966F, -0.9387F, -3.1549F, 0, 2, 9, 0.0F, false));
+
+			bone22 = new ModelRenderer(this);
+			bone22.func_78793_a(-4.0F, 9.75F, 4.0F);
+			hair8.func_78792_a(bone22);
+			setRotationAngle(bone22, 0.3491F, 0.0F, 0.0F);
+			bone22.field_78804_l.add(new ModelBox(bone22, 4, 16, 4.0F, -11.2305F, 4.1143F, 0, 2, 2, 0.0F, false));
+
+			hair7 = new ModelRenderer(this);
+			hair7.func_78793_a(-0.25F, -9.0F, -0.5F);
+			hair.func_78792_a(hair7);
+			setRotationAngle(hair7, 0.0873F, 0.0F, -0.7854F);
+
+
+			bone17 = new ModelRenderer(this);
+			bone17.func_78793_a(0.0F, -1.0F, -4.25F);
+			hair7.func_78792_a(bone17);
+			setRotationAngle(bone17, -0.5236F, 0.0F, 0.0F);
+			bone17.field_78804_l.add(new ModelBox(bone17, 0, 16, 0.0F, -2.0F, -1.0F, 0, 2, 2, 0.0F, false));
+
+			bone18 = new ModelRenderer(this);
+			bone18.func_78793_a(0.0F, -2.0F, -1.0F);
+			hair7.func_78792_a(bone18);
+			setRotationAngle(bone18, -0.1745F, 0.0F, 0.0F);
+			bone18.field_78804_l.add(new ModelBox(bone18, 0, 22, 0.0966F, -0.9387F, -3.1549F, 0, 2, 9, 0.0F, false));
+
+			bone19 = new ModelRenderer(this);
+			bone19.func_78793_a(-4.0F, 9.75F, 4.0F);
+			hair7.func_78792_a(bone19);
+			setRotationAngle(bone19, 0.3491F, 0.0F, 0.0F);
+			bone19.field_78804_l.add(new ModelBox(bone19, 4, 16, 4.0F, -11.2305F, 4.1143F, 0, 2, 2, 0.0F, false));
+
+			hair9 = new ModelRenderer(this);
+			hair9.func_78793_a(-1.75F, -9.0F, -0.5F);
+			hair.func_78792_a(hair9);
+			setRotationAngle(hair9, 0.0873F, 0.0F, -0.7854F);
+
+
+			bone23 = new ModelRenderer(this);
+			bone23.func_78793_a(0.0F, -1.0F, -4.25F);
+			hair9.func_78792_a(bone23);
+			setRotationAngle(bone23, -0.5236F, 0.0F, 0.0F);
+			bone23.field_78804_l.add(new ModelBox(bone23, 0, 16, 0.0F, -2.0F, -1.0F, 0, 2, 2, 0.0F, false));
+
+			bone24 = new ModelRenderer(this);
+			bone24.func_78793_a(0.0F, -2.0F, -1.0F);
+			hair9.func_78792_a(bone24);
+			setRotationAngle(bone24, -0.1745F, 0.0F, 0.0F);
+			bone24.field_78804_l.add(new ModelBox(bone24, 0, 20, 0.0966F, -0.9387F, -3.1549F, 0, 2, 9, 0.0F, false));
+
+			bone25 = new ModelRenderer(this);
+			bone25.func_78793_a(-4.0F, 9.75F, 4.0F);
+			hair9.func_78792_a(bone25);
+			setRotationAngle(bone25, 0.3491F, 0.0F, 0.0F);
+			bone25.field_78804_l.add(new ModelBox(bone25, 4, 16, 4.0F, -11.2305F, 4.1143F, 0, 2, 2, 0.0F, false));
+
+			hair10 = new ModelRenderer(this);
+			hair10.func_78793_a(3.25F, -7.75F, -0.5F);
+			hair.func_78792_a(hair10);
+			setRotationAngle(hair10, 0.0873F, 0.0F, -0.7854F);
+
+
+			bone26 = new ModelRenderer(this);
+			bone26.func_78793_a(0.0F, -1.0F, -4.25F);
+			hair10.func_78792_a(bone26);
+			setRotationAngle(bone26, -0.5236F, 0.0F, 0.0F);
+			bone26.field_78804_l.add(new ModelBox(bone26, 0, 16, 0.0F, -2.0F, -1.0F, 0, 2, 2, 0.0F, false));
+
+			bone27 = new ModelRenderer(this);
+			bone27.func_78793_a(0.0F, -2.0F, -1.0F);
+			hair10.func_78792_a(bone27);
+			setRotationAngle(bone27, -0.1745F, 0.0F, 0.0F);
+			bone27.field_78804_l.add(new ModelBox(bone27, 0, 20, 0.0966F, -0.9387F, -3.1549F, 0, 2, 9, 0.0F, false));
+
+			bone28 = new ModelRenderer(this);
+			bone28.func_78793_a(-4.0F, 9.75F, 4.0F);
+			hair10.func_78792_a(bone28);
+			setRotationAngle(bone28, 0.3491F, 0.0F, 0.0F);
+			bone28.field_78804_l.add(new ModelBox(bone28, 4, 16, 4.0F, -11.2305F, 4.1143F, 0, 2, 2, 0.0F, false));
+
+			hair11 = new ModelRenderer(this);
+			hair11.func_78793_a(1.25F, -7.75F, -0.5F);
+			hair.func_78792_a(hair11);
+			setRotationAngle(hair11, 0.0873F, 0.0F, -0.7854F);
+
+
+			bone29 = new ModelRenderer(this);
+			bone29.func_78793_a(0.0F, -1.0F, -4.25F);
+			hair11.func_78792_a(bone29);
+			setRotationAngle(bone29, -0.5236F, 0.0F, 0.0F);
+			bone29.field_78804_l.add(new ModelBox(bone29, 0, 16, 0.0F, -2.0F, -1.0F, 0, 2, 2, 0.0F, false));
+
+			bone30 = new ModelRenderer(this);
+			bone30.func_78793_a(0.0F, -2.0F, -1.0F);
+			hair11.func_78792_a(bone30);
+			setRotationAngle(bone30, -0.1745F, 0.0F, 0.0F);
+			bone30.field_78804_l.add(new ModelBox(bone30, 0, 20, 0.0966F, -0.9387F, -3.1549F, 0, 2, 9, 0.0F, false));
+
+			bone31 = new ModelRenderer(this);
+			bone31.func_78793_a(-4.0F, 9.75F, 4.0F);
+			hair11.func_78792_a(bone31);
+			setRotationAngle(bone31, 0.3491F, 0.0F, 0.0F);
+			bone31.field_78804_l.add(new ModelBox(bone31, 4, 16, 4.0F, -11.2305F, 4.1143F, 0, 2, 2, 0.0F, false));
+
+			hair12 = new ModelRenderer(this);
+			hair12.func_78793_a(0.0F, -7.75F, -0.5F);
+			hair.func_78792_a(hair12);
+			setRotationAngle(hair12, 0.0873F, 0.0F, -0.7854F);
+
+
+			bone32 = new ModelRenderer(this);
+			bone32.func_78793_a(0.0F, -1.0F, -4.25F);
+			hair12.func_78792_a(bone32);
+			setRotationAngle(bone32, -0.5236F, 0.0F, 0.0F);
+			bone32.field_78804_l.add(new ModelBox(bone32, 0, 16, 0.0F, -2.0F, -1.0F, 0, 2, 2, 0.0F, false));
+
+			bone33 = new ModelRenderer(this);
+			bone33.func_78793_a(0.0F, -2.0F, -1.0F);
+			hair12.func_78792_a(bone33);
+			setRotationAngle(bone33, -0.1745F, 0.0F, 0.0F);
+			bone33.field_78804_l.add(new ModelBox(bone33, 0, 20, 0.0966F, -0.9387F, -3.1549F, 0, 2, 9, 0.0F, false));
+
+			bone34 = new ModelRenderer(this);
+			bone34.func_78793_a(-4.0F, 9.75F, 4.0F);
+			hair12.func_78792_a(bone34);
+			setRotationAngle(bone34, 0.3491F, 0.0F, 0.0F);
+			bone34.field_78804_l.add(new ModelBox(bone34, 4, 16, 4.0F, -11.2305F, 4.1143F, 0, 2, 2, 0.0F, false));
+
+			hair13 = new ModelRenderer(this);
+			hair13.func_78793_a(-2.5F, -8.0F, -0.5F);
+			hair.func_78792_a(hair13);
+			setRotationAngle(hair13, 0.0873F, 0.0F, -0.7854F);
+
+
+			bone35 = new ModelRenderer(this);
+			bone35.func_78793_a(0.0F, -1.0F, -4.25F);
+			hair13.func_78792_a(bone35);
+			setRotationAngle(bone35, -0.5236F, 0.0F, 0.0F);
+			bone35.field_78804_l.add(new ModelBox(bone35, 0, 16, 0.0F, -2.0F, -1.0F, 0, 2, 2, 0.0F, false));
+
+			bone36 = new ModelRenderer(this);
+			bone36.func_78793_a(0.0F, -2.0F, -1.0F);
+			hair13.func_78792_a(bone36);
+			setRotationAngle(bone36, -0.1745F, 0.0F, 0.0F);
+			bone36.field_78804_l.add(new ModelBox(bone36, 0, 22, 0.0966F, -0.9387F, -3.1549F, 0, 2, 9, 0.0F, false));
+
+			bone37 = new ModelRenderer(this);
+			bone37.func_78793_a(-4.0F, 9.75F, 4.0F);
+			hair13.func_78792_a(bone37);
+			setRotationAngle(bone37, 0.3491F, 0.0F, 0.0F);
+			bone37.field_78804_l.add(new ModelBox(bone37, 4, 16, 4.0F, -11.2305F, 4.1143F, 0, 2, 2, 0.0F, false));
+
+			hair14 = new ModelRenderer(this);
+			hair14.func_78793_a(-2.25F, -8.75F, -0.5F);
+			hair.func_78792_a(hair14);
+			setRotationAngle(hair14, 0.0873F, 0.0F, -0.7854F);
+
+
+			bone38 = new ModelRenderer(this);
+			bone38.func_78793_a(0.0F, -1.0F, -4.25F);
+			hair14.func_78792_a(bone38);
+			setRotationAngle(bone38, -0.5236F, 0.0F, 0.0F);
+			bone38.field_78804_l.add(new ModelBox(bone38, 0, 16, 0.0F, -2.0F, -1.0F, 0, 2, 2, 0.0F, false));
+
+			bone39 = new ModelRenderer(this);
+			bone39.func_78793_a(0.0F, -2.0F, -1.0F);
+			hair14.func_78792_a(bone39);
+			setRotationAngle(bone39, -0.1745F, 0.0F, 0.0F);
+			bone39.field_78804_l.add(new ModelBox(bone39, 0, 22, 0.0966F, -0.9387F, -3.1549F, 0, 2, 9, 0.0F, false));
+
+			bone40 = new ModelRenderer(this);
+			bone40.func_78793_a(-4.0F, 9.75F, 4.0F);
+			hair14.func_78792_a(bone40);
+			setRotationAngle(bone40, 0.3491F, 0.0F, 0.0F);
+			bone40.field_78804_l.add(new ModelBox(bone40, 4, 16, 4.0F, -11.2305F, 4.1143F, 0, 2, 2, 0.0F, false));
+
+			hair15 = new ModelRenderer(this);
+			hair15.func_78793_a(-4.0F, -7.0F, -0.5F);
+			hair.func_78792_a(hair15);
+			setRotationAngle(hair15, 0.0873F, 0.0F, -0.4363F);
+
+
+			bone41 = new ModelRenderer(this);
+			bone41.func_78793_a(0.0F, -1.0F, -4.25F);
+			hair15.func_78792_a(bone41);
+			setRotationAngle(bone41, -0.5236F, 0.0F, 0.0F);
+			bone41.field_78804_l.add(new ModelBox(bone41, 0, 16, 0.0F, -2.0F, -1.0F, 0, 2, 2, 0.0F, false));
+
+			bone42 = new ModelRenderer(this);
+			bone42.func_78793_a(0.0F, -2.0F, -1.0F);
+			hair15.func_78792_a(bone42);
+			setRotationAngle(bone42, -0.1745F, 0.0F, 0.0F);
+			bone42.field_78804_l.add(new ModelBox(bone42, 0, 22, 0.0966F, -0.9387F, -3.1549F, 0, 2, 9, 0.0F, false));
+
+			bone43 = new ModelRenderer(this);
+			bone43.func_78793_a(-4.0F, 9.75F, 4.0F);
+			hair15.func_78792_a(bone43);
+			setRotationAngle(bone43, 0.3491F, 0.0F, 0.0F);
+			bone43.field_78804_l.add(new ModelBox(bone43, 4, 16, 4.0F, -11.2305F, 4.1143F, 0, 2, 2, 0.0F, false));
+
+			// The two add-on panels are 8 by 3 by 0 flat planes tilted in opposite 45 degree
+			// directions. Their fractional pivots place them against the cap on the two sides.
+			// Both sample the texture at 1, 30.
+			right_add = new ModelRenderer(this);
+			right_add.func_78793_a(-0.75F, -3.826F, 0.034F);
+			hair.func_78792_a(right_add);
+			setRotationAngle(right_add, -0.7854F, 0.0F, 0.0F);
+			right_add.field_78804_l.add(new ModelBox(right_add, 1, 30, -4.0F, -3.6101F, -6.9734F, 8, 3, 0, 0.0F, false));
+
+			left_add = new ModelRenderer(this);
+			left_add.func_78793_a(-0.75F, -9.2926F, 3.5237F);
+			hair.func_78792_a(left_add);
+			setRotationAngle(left_add, 0.7854F, 0.0F, 0.0F);
+			left_add.field_78804_l.add(new ModelBox(left_add, 1, 30, -4.0F, -1.6209F, 0.682F, 8, 3, 0, 0.0F, false));
+		}
+
+		/**
+		 * This override draws nothing. The parts are shown only through armorHead after it is
+		 * attached to a biped.
+		 */
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		}
+
+		/**
+		 * The angles are in radians and are applied around the part's pivot. Each call overwrites
+		 * all three axes, so a part rotated twice keeps only the last values.
+		 */
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+            modelRenderer.field_78796_g = y;
+            modelRenderer.field_78808_h = z;
+		}
+	}
+}

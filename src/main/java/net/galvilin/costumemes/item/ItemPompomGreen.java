@@ -1,0 +1,131 @@
+package net.galvilin.costumemes.item;
+
+import net.galvilin.costumemes.ElementsCostumemesMod;
+import net.galvilin.costumemes.creativetab.TabCostumemes;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.model.ModelBox;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Element tag for the mod's element loader; the super call passes 92, and each pompom class passes
+ * its own number (91 to 94).
+ */
+@ElementsCostumemesMod.ModElement.Tag
+public class ItemPompomGreen extends ElementsCostumemesMod.ModElement {
+	/**
+	 * These are filled by Forge after registry events. Only the helmet is registered in this
+	 * class, so body, legs and boots keep the value of their own registry names.
+	 */
+	@GameRegistry.ObjectHolder("costumemes:pompomgreenhelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("costumemes:pompomgreenbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("costumemes:pompomgreenlegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("costumemes:pompomgreenboots")
+	public static final Item boots = null;
+	public ItemPompomGreen(ElementsCostumemesMod instance) {
+		super(instance, 92);
+	}
+
+	@Override
+	public void initElements() {
+		// The material name must be unique among armor materials. The protection array is indexed
+		// by slot from feet to head, so this helmet gets 1. Durability factor is 5, enchantability
+		// 15 and toughness 0.
+		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("POMPOMGREEN", "costumemes:unn", 5, new int[]{2, 5, 6, 1}, 15,
+				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+		// A supplier, so the item is only built when the element list is consumed during
+		// registration.
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD) {
+			@SideOnly(Side.CLIENT)
+			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemstack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
+				// A fresh biped is built on each call. Its head part is swapped for the pompom
+				// tree, and the wearer's sneak, riding and child flags are copied so the hat
+				// follows that pose.
+				ModelBiped armorModel = new ModelBiped();
+				armorModel.field_78116_c = new ModelPompom().armorHead;
+				armorModel.field_78117_n = entityLiving.func_70093_af();
+				armorModel.field_78093_q = entityLiving.func_184218_aH();
+				armorModel.field_78091_s = entityLiving.func_70631_g_();
+				return armorModel;
+			}
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EntityEquipmentSlot slot, String type) {
+				return "costumemes:textures/pompom_green.png";
+			}
+		}.func_77655_b("pompomgreenhelmet").setRegistryName("pompomgreenhelmet").func_77637_a(TabCostumemes.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Reads the holder field, so this must run after item registration has filled it.
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("costumemes:pompomgreenhelmet", "inventory"));
+	}
+
+	/**
+	 * A 128x128 texture. The tree is armorHead, then pompom, then pomp, then pompom_top, and each
+	 * child's pivot and rotation add to its parent's.
+	 */
+	public static class ModelPompom extends ModelBase {
+		private final ModelRenderer armorHead;
+		private final ModelRenderer pompom;
+		private final ModelRenderer pomp;
+		private final ModelRenderer pompom_top;
+		public ModelPompom() {
+			field_78090_t = 128;
+			field_78089_u = 128;
+			armorHead = new ModelRenderer(this);
+			armorHead.func_78793_a(0.0F, 0.0F, 0.0F);
+			pompom = new ModelRenderer(this);
+			// y -8 lifts the pivot by the 8-unit height of the head. The tilt is -0.1745 rad,
+			// about -10 degrees.
+			pompom.func_78793_a(0.0F, -8.0F, 0.35F);
+			armorHead.func_78792_a(pompom);
+			setRotationAngle(pompom, -0.1745F, 0.0F, 0.0F);
+			pompom.field_78804_l.add(new ModelBox(pompom, 0, 0, -5.0F, -1.0F, -5.0F, 10, 3, 10, 0.0F, false));
+			// UV rows follow box size: the 10x3x10 box uses 10+3=13 rows, so this one starts at
+			// v=13. It uses 9+1=10 rows, so the next box starts at v=23.
+			pompom.field_78804_l.add(new ModelBox(pompom, 0, 13, -4.5F, -2.0F, -4.5F, 9, 1, 9, 0.0F, false));
+			pomp = new ModelRenderer(this);
+			pomp.func_78793_a(0.0F, -1.65F, -1.0F);
+			pompom.func_78792_a(pomp);
+			// -0.7854 rad is -45 degrees about x. The child then turns 45 degrees about z, setting
+			// the small cube on edge.
+			setRotationAngle(pomp, -0.7854F, 0.0F, 0.0F);
+			pompom_top = new ModelRenderer(this);
+			pompom_top.func_78793_a(0.0F, 0.0F, 1.0F);
+			pomp.func_78792_a(pompom_top);
+			setRotationAngle(pompom_top, 0.0F, 0.0F, 0.7854F);
+			pompom_top.field_78804_l.add(new ModelBox(pompom_top, 0, 23, -2.0F, -2.0F, -2.0F, 2, 2, 2, 0.0F, false));
+		}
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			// Only armorHead is rendered, as the head part of the armor's biped model
+		}
+		/**
+		 * Angles are in radians.
+		 */
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+	}
+}
