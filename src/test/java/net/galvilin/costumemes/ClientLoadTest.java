@@ -3,14 +3,20 @@ package net.galvilin.costumemes;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.util.Collection;
 import java.util.List;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import net.galvilin.costumemes.creativetab.TabCostumemes;
 import net.galvilin.costumemes.item.ItemFrog;
@@ -23,6 +29,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.translation.I18n;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.Loader;
@@ -32,7 +39,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1 and 3 to 6: the mod loaded on a client, as Forge loads it. */
+/** Jobs 1 and 3 to 7: the mod loaded on a client, as Forge loads it. */
 class ClientLoadTest {
 	static CostumemesMod mod;
 
@@ -139,6 +146,34 @@ class ClientLoadTest {
 			assertEquals(new ResourceLocation("costumemes:textures/models/armor/" + prefix + "_layer_" + (legs ? 2 : 1) + ".png"), layer.boundTexture);
 		}
 		assertEquals(38, sets);
+	}
+
+	@Test
+	void everyItemShipsItsNameModelAndTextures() throws Exception {
+		assertEquals("Costumemes", I18n.translateToLocal(TabCostumemes.tab.getTranslatedTabLabel()));
+		for (Item item : items()) {
+			String name = item.getRegistryName().getPath();
+			String shown = item.getItemStackDisplayName(new ItemStack(item, 1));
+			assertFalse(shown.isEmpty() || shown.equals(item.getTranslationKey() + ".name"), name);
+			Matcher layer0 = Pattern.compile("\"layer0\"\\s*:\\s*\"costumemes:([^\"]+)\"").matcher(resource("models/item/" + name + ".json"));
+			assertTrue(layer0.find(), name);
+			assertResource("textures/" + layer0.group(1) + ".png");
+			LayerBipedArmor layer = new LayerBipedArmor();
+			layer.renderArmorLayer(new EntityLivingBase(), new ItemStack(item, 1));
+			assertResource(layer.boundTexture.getPath());
+		}
+	}
+
+	static String resource(String path) throws IOException {
+		InputStream in = ClientLoadTest.class.getClassLoader().getResourceAsStream("assets/costumemes/" + path);
+		assertNotNull(in, path);
+		try (Scanner scanner = new Scanner(in, "UTF-8")) {
+			return scanner.useDelimiter("\\A").next();
+		}
+	}
+
+	static void assertResource(String path) {
+		assertNotNull(ClientLoadTest.class.getClassLoader().getResource("assets/costumemes/" + path), path);
 	}
 
 	static int boxes(ModelRenderer part) {
