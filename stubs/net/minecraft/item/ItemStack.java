@@ -1,20 +1,14 @@
-// Stand-in for Minecraft 1.12.2's ItemStack (not the game's code): an item and a count.
+// Stand-in for Minecraft 1.12.2's ItemStack (not the game's code): an item.
 package net.minecraft.item;
 
 public class ItemStack {
 	private final Item item;
-	private final int count;
 
 	public ItemStack(Item item, int count) {
 		this.item = item;
-		this.count = count;
 	}
 
 	public Item getItem() {
 		return item;
-	}
-
-	public int getCount() {
-		return count;
 	}
 }
