@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -125,7 +124,7 @@ class ClientLoadTest {
 			assertTrue(model.field_78117_n && model.field_78093_q && model.field_78091_s, name);
 			assertTrue(layer.boundTexture.toString().matches("costumemes:textures/[a-z0-9_]+\\.png"), name);
 			layer.renderArmorLayer(adult, new ItemStack(item, 1));
-			assertNotSame(model, layer.renderedModel, "a new biped for each wearer");
+			assertSame(model, layer.renderedModel, "one model built once, not on every frame: " + name);
 			assertFalse(layer.renderedModel.field_78117_n || layer.renderedModel.field_78093_q || layer.renderedModel.field_78091_s, name);
 		}
 		assertEquals(105, custom);

@@ -54,12 +54,16 @@ public class ItemBucket extends ElementsCostumemesMod.ModElement {
 		// Supplier, so the item is built later at registration, after the tab and material exist.
 		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot,
 											ModelBiped defaultModel) {
-				// A fresh ModelBiped per call carrying only the custom head; sneak, riding and
-				// child flags are copied from the wearer so the head follows its pose.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78116_c = new ModelBucket().armorHead;
+				// One ModelBiped, built on the first call, carries only the custom head; sneak,
+				// riding and child flags are copied from the wearer so the head follows its pose.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new ModelBucket().armorHead;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();

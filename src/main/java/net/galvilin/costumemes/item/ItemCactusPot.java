@@ -52,11 +52,16 @@ public class ItemCactusPot extends ElementsCostumemesMod.ModElement {
 
 		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot,
 											ModelBiped defaultModel) {
-				// A fresh model is built on every call, with pose flags copied from the wearer.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78116_c = new ModelCactusPot().armorHead;
+				// The model is built on the first call only, with pose flags copied from the
+				// wearer.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new ModelCactusPot().armorHead;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();

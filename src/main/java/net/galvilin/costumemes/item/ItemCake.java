@@ -47,11 +47,15 @@ public class ItemCake extends ElementsCostumemesMod.ModElement {
 
 		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot,
 											ModelBiped defaultModel) {
-				// The head part is rebuilt per call; the pose flags follow the wearer.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78116_c = new ModelCake().armorHead;
+				// The head part is built on the first call only; the pose flags follow the wearer.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new ModelCake().armorHead;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();

@@ -48,11 +48,15 @@ public class ItemCakeExperiment115 extends ElementsCostumemesMod.ModElement {
 
 		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot,
 											ModelBiped defaultModel) {
-				ModelBiped armorModel = new ModelBiped();
-				// This resolves to this file's own nested ModelCake, not the one in ItemCake.
-				armorModel.field_78116_c = new ModelCake().armorHead;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// This resolves to this file's own nested ModelCake, not the one in ItemCake.
+					armorModel.field_78116_c = new ModelCake().armorHead;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();

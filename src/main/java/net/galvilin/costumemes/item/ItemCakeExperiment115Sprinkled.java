@@ -56,12 +56,16 @@ public class ItemCakeExperiment115Sprinkled extends ElementsCostumemesMod.ModEle
 		// the registry asks for it.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				// A fresh biped is built on every render call, and only its head part is replaced
-				// with the cake model.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78116_c = new ModelCake().armorHead;
+				// A biped is built on the first render call and kept, and only its head part is
+				// replaced with the cake model.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new ModelCake().armorHead;
+				}
                 // Copies sneaking, riding and child state from the wearer so the head moves with
                 // the body pose.
                 armorModel.field_78117_n = living.func_70093_af();

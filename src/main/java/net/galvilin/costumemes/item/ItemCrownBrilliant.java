@@ -48,12 +48,16 @@ public class ItemCrownBrilliant extends ElementsCostumemesMod.ModElement {
 				new int[]{2, 5, 6, 3}, 10, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				ModelBiped armorModel = new ModelBiped();
-				// Builds a new crown model each render call, so the boxes and tilt are rebuilt
-				// every time.
-				armorModel.field_78116_c = new ModelCrownBrilliant().armorHead;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Builds the crown model on the first render call only; later calls reuse its
+					// boxes and tilt.
+					armorModel.field_78116_c = new ModelCrownBrilliant().armorHead;
+				}
                 armorModel.field_78117_n = living.func_70093_af();
                 armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();

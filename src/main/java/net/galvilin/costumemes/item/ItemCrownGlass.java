@@ -44,11 +44,15 @@ public class ItemCrownGlass extends ElementsCostumemesMod.ModElement {
 				new int[]{2, 5, 6, 1}, 25, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				ModelBiped armorModel = new ModelBiped();
-				// Only the head renderer is borrowed; the rest of the model is never drawn.
-				armorModel.field_78116_c = new ModelCrown().armorHead;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Only the head renderer is borrowed; the rest of the model is never drawn.
+					armorModel.field_78116_c = new ModelCrown().armorHead;
+				}
                 armorModel.field_78117_n = living.func_70093_af();
                 armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();

@@ -55,13 +55,18 @@ public class ItemCrownGolden extends ElementsCostumemesMod.ModElement {
 		// above must exist first.
 		elements.items.add(() -> (new ItemArmor(crowngolden, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entity, ItemStack itemstack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				// A fresh biped per call keeps one entity's sneak, riding and child flags from
-				// leaking into another's render.
-				ModelBiped armorModel = new ModelBiped();
-				// Only the head part is replaced; the other biped parts keep their default boxes.
-				armorModel.field_78116_c = new ModelCrown().armorHead;
+				// One biped is built on the first call and kept; the flags below are set again on
+				// every call, so one entity's sneak, riding and child flags never reach another's
+				// render.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Only the head part is replaced; the other biped parts keep their default boxes.
+					armorModel.field_78116_c = new ModelCrown().armorHead;
+				}
 				armorModel.field_78117_n = (entity.func_70093_af());
 				armorModel.field_78093_q = (entity.func_184218_aH());
 				armorModel.field_78091_s = (entity.func_70631_g_());

@@ -52,14 +52,18 @@ public class ItemCrownGothic extends ElementsCostumemesMod.ModElement {
 				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		elements.items.add(() -> (new ItemArmor(crowngothic, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entity, ItemStack itemstack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				// A new biped each call so pose flags copied from the entity belong only to this
-				// render.
-				ModelBiped armorModel = new ModelBiped();
-				// Only the head renderer is swapped; the crown's child parts hang under it and
-				// follow head rotation.
-				armorModel.field_78116_c = new ModelGothicCrown().armorHead;
+				// The biped is built once; the pose flags copied from the entity on each call
+				// belong only to this render.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Only the head renderer is swapped; the crown's child parts hang under it and
+					// follow head rotation.
+					armorModel.field_78116_c = new ModelGothicCrown().armorHead;
+				}
 				armorModel.field_78117_n = (entity.func_70093_af());
 				armorModel.field_78093_q = (entity.func_184218_aH());
 				armorModel.field_78091_s = (entity.func_70631_g_());

@@ -53,13 +53,17 @@ public class ItemCrownIce extends ElementsCostumemesMod.ModElement {
 		// Built lazily in the supplier, after the material exists.
 		elements.items.add(() -> (new ItemArmor(crownice, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entity, ItemStack itemstack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				// A new biped per call keeps pose flags per render.
-				ModelBiped armorModel = new ModelBiped();
-				// Uses this file's own ModelCrown, a separate class from the golden crown's though
-				// the geometry matches.
-				armorModel.field_78116_c = new ModelCrown().armorHead;
+				// The biped is built once; the pose flags are set again per render.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Uses this file's own ModelCrown, a separate class from the golden crown's though
+					// the geometry matches.
+					armorModel.field_78116_c = new ModelCrown().armorHead;
+				}
 				armorModel.field_78117_n = (entity.func_70093_af());
 				armorModel.field_78093_q = (entity.func_184218_aH());
 				armorModel.field_78091_s = (entity.func_70631_g_());

@@ -52,12 +52,17 @@ public class ItemCrownLost extends ElementsCostumemesMod.ModElement {
 		// Deferred in a supplier so the item is built after the material.
 		elements.items.add(() -> (new ItemArmor(crownlost, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entity, ItemStack itemstack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				// A fresh biped per call so one entity's pose flags don't carry over to another.
-				ModelBiped armorModel = new ModelBiped();
-				// Only the head part is replaced by the crown renderer.
-				armorModel.field_78116_c = new ModelCrown().armorHead;
+				// The biped is built once; its pose flags are set again on each call for the
+				// wearer.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Only the head part is replaced by the crown renderer.
+					armorModel.field_78116_c = new ModelCrown().armorHead;
+				}
 				armorModel.field_78117_n = (entity.func_70093_af());
 				armorModel.field_78093_q = (entity.func_184218_aH());
 				armorModel.field_78091_s = (entity.func_70631_g_());

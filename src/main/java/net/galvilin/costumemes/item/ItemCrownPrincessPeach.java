@@ -58,14 +58,18 @@ public class ItemCrownPrincessPeach extends ElementsCostumemesMod.ModElement
 		// The item is added as a supplier so it is built when the mod registers items, not during
 		// initElements.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
+			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
 			// Client-only; the server never loads this method or the model classes it uses.
 			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemstack, EntityEquipmentSlot armorSlot, ModelBiped _default)
 			{
-				// A fresh biped per call carries only the crown as its head part; the other biped
-				// parts keep their defaults.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78116_c = new ModelCrownPrincessPeach().armorHead;
+				// The biped, built on the first call, carries only the crown as its head part; the
+				// other biped parts keep their defaults.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new ModelCrownPrincessPeach().armorHead;
+				}
 				// Sneaking, riding and child flags are copied so the crown follows the wearer's
 				// pose and scale.
 				armorModel.field_78117_n = entityLiving.func_70093_af();

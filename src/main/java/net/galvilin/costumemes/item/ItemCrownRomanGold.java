@@ -52,12 +52,17 @@ public class ItemCrownRomanGold extends ElementsCostumemesMod.ModElement
 		// toughness.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("CROWNROMANGOLD", "costumemes:unn", 7, new int[]{2, 5, 6, 2}, 25, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
-			// Client-only armor model; a new biped is built each call with the crown as its head.
+			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+			// Client-only armor model; one biped, built on the first call, has the crown as its
+			// head.
 			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemstack, EntityEquipmentSlot armorSlot, ModelBiped _default)
 			{
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78116_c = new ModelRomanCrown().armorHead;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new ModelRomanCrown().armorHead;
+				}
 				// Copying sneak, riding and child state keeps the crown aligned with the wearer's
 				// pose.
 				armorModel.field_78117_n = entityLiving.func_70093_af();

@@ -52,12 +52,16 @@ public class ItemCrownRomanGreen extends ElementsCostumemesMod.ModElement
 		// toughness.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("CROWNROMANGREEN", "costumemes:unn", 5, new int[]{2, 5, 6, 1}, 15, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
+			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
 			// Client-only; builds a biped whose head is this crown.
 			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemstack, EntityEquipmentSlot armorSlot, ModelBiped _default)
 			{
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78116_c = new ModelRomanCrown().armorHead;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new ModelRomanCrown().armorHead;
+				}
 				// Pose flags from the wearer keep the crown in place when sneaking, riding or
 				// small.
 				armorModel.field_78117_n = entityLiving.func_70093_af();

@@ -52,11 +52,15 @@ public class ItemCrownSilver extends ElementsCostumemesMod.ModElement {
         // helmet, enchantability 25.
         ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("CROWNSILVER", "costumemes:unn", 15, new int[]{2, 5, 6, 2}, 25, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
         elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
-            // Client-only; each call returns a new biped carrying the crown as its head part.
+            @SideOnly(Side.CLIENT)
+            private ModelBiped armorModel;
+            // Client-only; each call returns the one biped carrying the crown as its head part.
             @SideOnly(Side.CLIENT)
             public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemstack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-                ModelBiped armorModel = new ModelBiped();
-                armorModel.field_78116_c = new ModelCrown().armorHead;
+                if (armorModel == null) {
+                    armorModel = new ModelBiped();
+                    armorModel.field_78116_c = new ModelCrown().armorHead;
+                }
                 // Copies sneak, riding and child flags so the crown follows the wearer.
                 armorModel.field_78117_n = entityLiving.func_70093_af();
                 armorModel.field_78093_q = entityLiving.func_184218_aH();

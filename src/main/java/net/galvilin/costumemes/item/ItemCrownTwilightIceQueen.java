@@ -58,16 +58,20 @@ public class ItemCrownTwilightIceQueen extends ElementsCostumemesMod.ModElement 
 		// Added as a supplier so the item is constructed during the registry event, not at class
 		// load.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
 			// Client-only: the model classes do not exist on a dedicated server.
 			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot,
 											ModelBiped _default) {
-				// A fresh biped is built per call, so only the head part is swapped and the other
-				// parts keep their defaults.
-				ModelBiped armorModel = new ModelBiped();
-				// Each call builds a new crown model; the whole crown hangs under armorHead, so it
-				// follows head rotation.
-				armorModel.field_78116_c = new ItemCrownTwilightIceQueen.ModelCrownTwilightIceQueen().armorHead;
+				// A biped is built on the first call, and only its head part is swapped, so the
+				// other parts keep their defaults.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// The first call builds the crown model; the whole crown hangs under armorHead,
+					// so it follows head rotation.
+					armorModel.field_78116_c = new ItemCrownTwilightIceQueen.ModelCrownTwilightIceQueen().armorHead;
+				}
 				// Sneak, riding and child flags are copied from the wearer so the crown follows
 				// the same pose offsets as the head.
 				armorModel.field_78117_n = living.func_70093_af();

@@ -52,12 +52,16 @@ public class ItemDungeonEyeCape extends ElementsCostumemesMod.ModElement {
 		// Supplier defers construction to the registry event.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot,
 											ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				// A new cape model per render call, placed in the biped head slot so it turns with
-				// the head.
-				armorModel.field_78116_c = new ItemDungeonEyeCape.ModelDungeonEyeCape().armorHead;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// The cape model, built on the first render call, is placed in the biped head
+					// slot so it turns with the head.
+					armorModel.field_78116_c = new ItemDungeonEyeCape.ModelDungeonEyeCape().armorHead;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();

@@ -50,12 +50,16 @@ public void initElements() {
 		// consumed during registration.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				// A new biped is built on every call, and only its head is replaced. The default
-				// model passed in is ignored.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78116_c = new ItemEarsMouse.ModelEarsMouse().armorHead;
+				// A biped is built on the first call and kept, and only its head is replaced. The
+				// default model passed in is ignored.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new ItemEarsMouse.ModelEarsMouse().armorHead;
+				}
 				// These three flags are copied from the wearer on each call, so the ears follow
 				// the sneaking, riding and child pose.
 				armorModel.field_78117_n = entityLiving.func_70093_af();

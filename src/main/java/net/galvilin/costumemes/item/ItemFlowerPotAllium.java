@@ -49,11 +49,15 @@ public void initElements() {
 		// The supplier defers building the item until registration reads the element list.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				// A fresh biped is made per call, with only its head swapped for the pot.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78116_c = new ItemFlowerPotAllium.ModelFlowerPot().armorHead;
+				// A biped is made on the first call, with only its head swapped for the pot.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new ItemFlowerPotAllium.ModelFlowerPot().armorHead;
+				}
 				// The sneak, riding and child flags are copied each time so the pot follows the
 				// wearer's pose.
 				armorModel.field_78117_n = entityLiving.func_70093_af();

@@ -49,11 +49,15 @@ public void initElements() {
 		// list.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				// Each call allocates a new biped whose head alone is replaced.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78116_c = new ItemFlowerPotBeetroot.ModelFlowerPot().armorHead;
+				// The first call allocates the biped whose head alone is replaced.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new ItemFlowerPotBeetroot.ModelFlowerPot().armorHead;
+				}
 				// The wearer's sneak, riding and child flags are copied so the pot matches the
 				// pose.
 				armorModel.field_78117_n = entityLiving.func_70093_af();

@@ -48,11 +48,15 @@ public void initElements() {
 		// The supplier postpones construction until the registration pass reads the list.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				// A new biped is created on every call, and only the head is replaced.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78116_c = new ItemFlowerPotBlueOrchid.ModelFlowerPot().armorHead;
+				// A biped is created on the first call, and only the head is replaced.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new ItemFlowerPotBlueOrchid.ModelFlowerPot().armorHead;
+				}
 				// The sneak, riding and child flags are refreshed from the wearer on each call so
 				// the pot follows its pose.
 				armorModel.field_78117_n = entityLiving.func_70093_af();

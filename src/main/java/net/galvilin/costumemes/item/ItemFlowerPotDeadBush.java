@@ -54,12 +54,16 @@ public class ItemFlowerPotDeadBush extends ElementsCostumemesMod.ModElement {
 		// The supplier defers item creation until the mod's item registration runs.
 		this.elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemstack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				// A fresh biped per call, with only the head replaced by the pot, so the default
-				// head never shows.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78116_c = new ModelFlowerPot().armorHead;
+				// One biped, built on the first call, with only the head replaced by the pot, so
+				// the default head never shows.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new ModelFlowerPot().armorHead;
+				}
 				// Copying sneak, riding and child state keeps the pot aligned with the wearer's
 				// pose.
 				armorModel.field_78117_n = entityLiving.func_70093_af();

@@ -57,11 +57,15 @@ public void initElements() {
 	// element is constructed.
 	elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 		@SideOnly(Side.CLIENT)
+		private ModelBiped armorModel;
+		@SideOnly(Side.CLIENT)
 		public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-			// A fresh biped per call lets the pot replace the head part without altering the
-			// shared default model.
-			ModelBiped armorModel = new ModelBiped();
-			armorModel.field_78116_c = new ModelFlowerPot().armorHead;
+			// A biped of its own, built on the first call, lets the pot replace the head part
+			// without altering the shared default model.
+			if (armorModel == null) {
+				armorModel = new ModelBiped();
+				armorModel.field_78116_c = new ModelFlowerPot().armorHead;
+			}
 			// Copying sneak, riding and child state keeps the pot aligned with the wearer's pose
 			// and scale.
 			armorModel.field_78117_n = entityLiving.func_70093_af();

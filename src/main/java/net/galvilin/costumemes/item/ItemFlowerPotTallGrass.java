@@ -59,12 +59,16 @@ public class ItemFlowerPotTallGrass extends ElementsCostumemesMod.ModElement {
         // registration.
         elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
             @SideOnly(Side.CLIENT)
+            private ModelBiped armorModel;
+            @SideOnly(Side.CLIENT)
             @Override
             public ModelBiped getArmorModel(EntityLivingBase entityLivingBase, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-                // A fresh model is built on every call, so the pot model's state is never shared
-                // between wearers.
-                ModelBiped armorModel = new ModelBiped();
-                armorModel.field_78116_c = new ModelFlowerPot().armorHead;
+                // The model is built on the first call and reused; the wearer's state is copied
+                // onto it on every call.
+                if (armorModel == null) {
+                    armorModel = new ModelBiped();
+                    armorModel.field_78116_c = new ModelFlowerPot().armorHead;
+                }
                 // Copies the wearer's sneaking, riding and child flags so the pot follows the
                 // head's pose and scale.
                 armorModel.field_78117_n = entityLivingBase.func_70093_af();

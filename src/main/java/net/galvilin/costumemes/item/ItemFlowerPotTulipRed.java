@@ -53,16 +53,20 @@ public class ItemFlowerPotTulipRed extends ElementsCostumemesMod.ModElement {
 				(SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 0f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLivingBase, ItemStack itemStack,
 					EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				// A fresh biped is built on every call so the pot can replace its head part
-				// without touching the shared default model.
-				ModelBiped armorModel = new ModelBiped();
-				ModelFlowerPot armorModel_ = new ModelFlowerPot();
-				// The pot tree becomes the biped's head, so it follows head rotation and sneaking,
-				// and every other limb draws nothing.
-				armorModel.field_78116_c = armorModel_.armorHead;
+				// A biped of its own is built on the first call so the pot can replace its head
+				// part without touching the shared default model.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					ModelFlowerPot armorModel_ = new ModelFlowerPot();
+					// The pot tree becomes the biped's head, so it follows head rotation and sneaking,
+					// and every other limb draws nothing.
+					armorModel.field_78116_c = armorModel_.armorHead;
+				}
 
 				// Copying sneaking, riding and child state keeps the hat aligned with the wearer's
 				// pose and scale.

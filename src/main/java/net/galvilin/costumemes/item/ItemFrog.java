@@ -58,14 +58,18 @@ public class ItemFrog extends ElementsCostumemesMod.ModElement {
 		elements.items.add(() -> {
 			ItemArmor helmet = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
 				@SideOnly(Side.CLIENT)
+				private net.minecraft.client.model.ModelBiped armorModel;
+				@SideOnly(Side.CLIENT)
 				@Override
 				public net.minecraft.client.model.ModelBiped getArmorModel(net.minecraft.entity.EntityLivingBase entityLivingBase, ItemStack itemStack, EntityEquipmentSlot armorSlot, net.minecraft.client.model.ModelBiped _default) {
-					// A fresh biped is built on each call so the posture flags below belong only
-					// to the entity being drawn.
-					net.minecraft.client.model.ModelBiped armorModel = new net.minecraft.client.model.ModelBiped();
-					// Swapping in the frog tree as the head part makes it follow head yaw and
-					// pitch; the other biped parts keep their defaults.
-					armorModel.field_78116_c = new ModelFrog().armorHead;
+					// A biped is built on the first call; the posture flags below are set on each
+					// call for the entity being drawn.
+					if (armorModel == null) {
+						armorModel = new net.minecraft.client.model.ModelBiped();
+						// Swapping in the frog tree as the head part makes it follow head yaw and
+						// pitch; the other biped parts keep their defaults.
+						armorModel.field_78116_c = new ModelFrog().armorHead;
+					}
 					// Copying sneak, riding and child state keeps the frog lined up with the
 					// wearer's pose, for example shrunk on children.
 					armorModel.field_78117_n = entityLivingBase.func_70093_af();

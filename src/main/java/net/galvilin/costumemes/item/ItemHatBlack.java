@@ -49,11 +49,15 @@ public class ItemHatBlack extends ElementsCostumemesMod.ModElement {
 		elements.items.add(() -> {
 			ItemArmor helmet = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
 				@SideOnly(Side.CLIENT)
+				private net.minecraft.client.model.ModelBiped armorModel;
+				@SideOnly(Side.CLIENT)
 				@Override
 				public net.minecraft.client.model.ModelBiped getArmorModel(net.minecraft.entity.EntityLivingBase entityLivingBase, ItemStack itemStack, EntityEquipmentSlot armorSlot, net.minecraft.client.model.ModelBiped _default) {
-					net.minecraft.client.model.ModelBiped armorModel = new net.minecraft.client.model.ModelBiped();
-					// Only the head part is replaced, so the hat follows head rotation.
-					armorModel.field_78116_c = new ModelHat().armorHead;
+					if (armorModel == null) {
+						armorModel = new net.minecraft.client.model.ModelBiped();
+						// Only the head part is replaced, so the hat follows head rotation.
+						armorModel.field_78116_c = new ModelHat().armorHead;
+					}
 					// Copying sneak, riding and child state keeps the hat in line with the
 					// wearer's pose.
 					armorModel.field_78117_n = entityLivingBase.func_70093_af();

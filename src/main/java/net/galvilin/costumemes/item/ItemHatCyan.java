@@ -55,11 +55,15 @@ public class ItemHatCyan extends ElementsCostumemesMod.ModElement {
 		// The supplier defers item construction until the element list is run.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase entity, ItemStack itemstack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				// A fresh biped is built on every call. The sneak, riding and child flags are
-				// copied from the wearer so the hat follows its pose.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78116_c = new ModelHat().armorHead;
+				// A biped is built on the first call. The sneak, riding and child flags are copied
+				// from the wearer so the hat follows its pose.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new ModelHat().armorHead;
+				}
 				armorModel.field_78117_n = entity.func_70093_af();
 				armorModel.field_78093_q = entity.func_184218_aH();
 				armorModel.field_78091_s = entity.func_70631_g_();

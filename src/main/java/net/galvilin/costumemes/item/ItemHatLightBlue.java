@@ -54,11 +54,15 @@ public class ItemHatLightBlue extends ElementsCostumemesMod.ModElement {
 		// Construction is deferred until the supplier is called.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase entity, ItemStack itemstack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				// A new biped is made per call, and the wearer's sneak, riding and child flags are
-				// copied so the hat matches its pose.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78116_c = new ModelHat().armorHead;
+				// A biped is made on the first call, and the wearer's sneak, riding and child flags
+				// are copied so the hat matches its pose.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new ModelHat().armorHead;
+				}
 				armorModel.field_78117_n = entity.func_70093_af();
 				armorModel.field_78093_q = entity.func_184218_aH();
 				armorModel.field_78091_s = entity.func_70631_g_();

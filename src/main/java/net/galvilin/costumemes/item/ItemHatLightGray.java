@@ -53,11 +53,15 @@ public class ItemHatLightGray extends ElementsCostumemesMod.ModElement {
 		// The item is not created until the supplier runs.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase entity, ItemStack itemstack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				// The biped is rebuilt on every call. Copying the wearer's sneak, riding and child
-				// flags keeps the hat in step with its pose.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78116_c = new ModelHat().armorHead;
+				// The biped is built on the first call. Copying the wearer's sneak, riding and
+				// child flags keeps the hat in step with its pose.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new ModelHat().armorHead;
+				}
 				armorModel.field_78117_n = entity.func_70093_af();
 				armorModel.field_78093_q = entity.func_184218_aH();
 				armorModel.field_78091_s = entity.func_70631_g_();

@@ -49,12 +49,16 @@ public class ItemHatLime extends ElementsCostumemesMod.ModElement {
 		// after the material above exists.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				// A fresh biped is built on every call, and only its head part is replaced by the
+				// A biped is built on the first call, and only its head part is replaced by the
 				// hat, so the other limbs render as an empty default.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78116_c = new ModelHat().armorHead;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new ModelHat().armorHead;
+				}
 				// Copies the wearer's sneaking, riding and child state so the hat follows the
 				// head's pose and scale.
 				armorModel.field_78117_n = living.func_70093_af();

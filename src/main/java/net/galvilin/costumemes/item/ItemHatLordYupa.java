@@ -46,12 +46,16 @@ public class ItemHatLordYupa extends ElementsCostumemesMod.ModElement {
 				new int[]{2, 5, 6, 2}, 9, (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 0F);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				// A new biped is built on each call; only the head part is replaced, so the
+				// A biped is built on the first call; only the head part is replaced, so the
 				// wearer's pose state has to be copied over.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78116_c = new ModelHatLordYupa().armorHead;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new ModelHatLordYupa().armorHead;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();

@@ -47,12 +47,16 @@ public class ItemHatMagenta extends ElementsCostumemesMod.ModElement {
 		// The supplier delays building the item until the element list is consumed.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				// A fresh biped per call; only the head part is swapped for the hat, so sneak,
-				// ride and child state are copied from the wearer.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78116_c = new ModelHat().armorHead;
+				// One biped, built on the first call; only the head part is swapped for the hat, so
+				// sneak, ride and child state are copied from the wearer.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new ModelHat().armorHead;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();

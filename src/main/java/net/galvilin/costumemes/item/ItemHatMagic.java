@@ -48,12 +48,16 @@ public class ItemHatMagic extends ElementsCostumemesMod.ModElement {
 		// list is consumed.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				// A new biped per call with only the head replaced; the wearer's pose flags are
-				// copied so the hat tracks sneaking, riding and child scale.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78116_c = new ModelHatMagic().armorHead;
+				// One biped, built on the first call, with only the head replaced; the wearer's
+				// pose flags are copied so the hat tracks sneaking, riding and child scale.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new ModelHatMagic().armorHead;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();

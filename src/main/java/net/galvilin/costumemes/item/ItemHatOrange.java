@@ -54,12 +54,14 @@ public class ItemHatOrange extends ElementsCostumemesMod.ModElement {
 		// The item is built lazily by a supplier, so the material above must exist before the
 		// element list is read.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
-			// Builds a fresh biped each call and swaps only its head part for the hat. Sneak,
-			// riding and child flags are copied from the wearer so the hat follows the head's
-			// pose.
+			@SideOnly(Side.CLIENT) private ModelBiped armorModel;
+			// Builds a biped on the first call and swaps only its head part for the hat. Sneak,
+			// riding and child flags are copied from the wearer so the hat follows the head's pose.
 			@SideOnly(Side.CLIENT) public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78116_c = new ModelHat().armorHead;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new ModelHat().armorHead;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();

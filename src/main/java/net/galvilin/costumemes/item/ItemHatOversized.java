@@ -53,11 +53,15 @@ public class ItemHatOversized extends ElementsCostumemesMod.ModElement {
 		// Supplier runs later, so it captures the material created just above.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				// Uses this file's own model class, not a shared ModelHat.
-				armorModel.field_78116_c = new  ItemHatOversized.ModelHatOversized().armorHead;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Uses this file's own model class, not a shared ModelHat.
+					armorModel.field_78116_c = new  ItemHatOversized.ModelHatOversized().armorHead;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();

@@ -53,11 +53,14 @@ public class ItemHatPurple extends ElementsCostumemesMod.ModElement {
 				0);
 		// Supplier runs later and captures the material built above.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
-			// Builds a new biped per call with the head replaced. Sneak, riding and child flags
-			// are copied so the hat follows the pose.
+			@SideOnly(Side.CLIENT) private ModelBiped armorModel;
+			// Builds a biped on the first call with the head replaced. Sneak, riding and child
+			// flags are copied so the hat follows the pose.
 			@SideOnly(Side.CLIENT) public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78116_c = new ModelHat().armorHead;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new ModelHat().armorHead;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();

@@ -53,10 +53,14 @@ public class ItemHatRed extends ElementsCostumemesMod.ModElement {
 				0);
 		// The lazy supplier depends on the material created above.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
-			// New biped each call, head part only. Wearer flags keep the hat posed with the head.
+			@SideOnly(Side.CLIENT) private ModelBiped armorModel;
+			// Biped built on the first call, head part only. Wearer flags keep the hat posed with
+			// the head.
 			@SideOnly(Side.CLIENT) public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78116_c = new ModelHat().armorHead;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new ModelHat().armorHead;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();

@@ -57,12 +57,16 @@ public class ItemHatSantaClaus extends ElementsCostumemesMod.ModElement {
 		elements.items.add((Supplier<Item>)() -> new ItemArmor(enuma,0, EntityEquipmentSlot.HEAD) {
 
 					@SideOnly(Side.CLIENT)
+					private ModelBiped armorModel;
+					@SideOnly(Side.CLIENT)
 					@Override
 					public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemstack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
 						// Starts from a blank biped and replaces only the head part, so nothing
 						// else of the custom model is drawn.
-						ModelBiped armorModel = new ModelBiped();
-						armorModel.field_78116_c = new ModelHatSantaClaus().armorHead;
+						if (armorModel == null) {
+							armorModel = new ModelBiped();
+							armorModel.field_78116_c = new ModelHatSantaClaus().armorHead;
+						}
 						// Copies three state flags from the wearer onto the model so the head part
 						// follows the wearer's state the way vanilla armor does.
 						armorModel.field_78117_n = entityLiving.func_70093_af();

@@ -52,12 +52,16 @@ public class ItemHatSnowMaiden extends ElementsCostumemesMod.ModElement {
 		elements.items.add((Supplier<Item>)() -> new ItemArmor(enuma,0, EntityEquipmentSlot.HEAD) {
 
 					@SideOnly(Side.CLIENT)
+					private ModelBiped armorModel;
+					@SideOnly(Side.CLIENT)
 					@Override
 					public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemstack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
 						// Only the head part is replaced, so the hat follows head rotation and
 						// nothing else is drawn.
-						ModelBiped armorModel = new ModelBiped();
-						armorModel.field_78116_c = new ModelHatSnowMaiden().armorHead;
+						if (armorModel == null) {
+							armorModel = new ModelBiped();
+							armorModel.field_78116_c = new ModelHatSnowMaiden().armorHead;
+						}
 						armorModel.field_78117_n = entityLiving.func_70093_af();
 						armorModel.field_78093_q = entityLiving.func_184218_aH();
 						armorModel.field_78091_s = entityLiving.func_70631_g_();

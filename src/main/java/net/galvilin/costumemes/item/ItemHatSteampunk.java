@@ -50,11 +50,15 @@ public class ItemHatSteampunk extends ElementsCostumemesMod.ModElement {
 		elements.items.add((Supplier<Item>)() -> new ItemArmor(enuma,0, EntityEquipmentSlot.HEAD) {
 
 					@SideOnly(Side.CLIENT)
+					private ModelBiped armorModel;
+					@SideOnly(Side.CLIENT)
 					@Override
 					public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemstack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-						ModelBiped armorModel = new ModelBiped();
-						// Only the head part is swapped in, so the hat turns with the head.
-						armorModel.field_78116_c = new ModelHatSteampunk().armorHead;
+						if (armorModel == null) {
+							armorModel = new ModelBiped();
+							// Only the head part is swapped in, so the hat turns with the head.
+							armorModel.field_78116_c = new ModelHatSteampunk().armorHead;
+						}
 						armorModel.field_78117_n = entityLiving.func_70093_af();
 						armorModel.field_78093_q = entityLiving.func_184218_aH();
 						armorModel.field_78091_s = entityLiving.func_70631_g_();

@@ -50,12 +50,16 @@ public class ItemHatStraw extends ElementsCostumemesMod.ModElement  {
 		elements.items.add((Supplier<Item>)() -> new ItemArmor(enuma,0, EntityEquipmentSlot.HEAD) {
 
 					@SideOnly(Side.CLIENT)
+					private ModelBiped armorModel;
+					@SideOnly(Side.CLIENT)
 					@Override
 					public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemstack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-						ModelBiped armorModel = new ModelBiped();
-						// The custom root replaces the biped head, so only the hat geometry is
-						// drawn.
-						armorModel.field_78116_c = new ModelHatStraw().armorHead;
+						if (armorModel == null) {
+							armorModel = new ModelBiped();
+							// The custom root replaces the biped head, so only the hat geometry is
+							// drawn.
+							armorModel.field_78116_c = new ModelHatStraw().armorHead;
+						}
 						armorModel.field_78117_n = entityLiving.func_70093_af();
 						armorModel.field_78093_q = entityLiving.func_184218_aH();
 						armorModel.field_78091_s = entityLiving.func_70631_g_();

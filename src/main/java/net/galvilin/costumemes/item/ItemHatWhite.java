@@ -53,12 +53,16 @@ public class ItemHatWhite extends ElementsCostumemesMod.ModElement {
 		// not during this call.
 		elements.items.add((Supplier<Item>) () -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly (Side.CLIENT)
+			private ModelBiped ArmorModel;
+			@SideOnly (Side.CLIENT)
 			public ModelBiped getArmorModel (EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				// A fresh biped is built on every call, with only the head part replaced by the
-				// hat, so the other limbs draw nothing from this model.
-				ModelBiped ArmorModel = new ModelBiped();
+				// A biped is built on the first call, with only the head part replaced by the hat,
+				// so the other limbs draw nothing from this model.
+				if (ArmorModel == null) {
+					ArmorModel = new ModelBiped();
 
-				ArmorModel.field_78116_c = new ModelHat().armorHead;
+					ArmorModel.field_78116_c = new ModelHat().armorHead;
+				}
 				// Sneak, riding and child flags are copied from the wearer so the hat follows the
 				// head's pose and scale.
 				ArmorModel.field_78117_n = entityLiving.func_70093_af();

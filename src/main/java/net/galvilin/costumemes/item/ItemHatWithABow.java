@@ -51,11 +51,16 @@ public class ItemHatWithABow extends ElementsCostumemesMod.ModElement {
 		// The supplier defers building the item until the mod registers items.
 		elements.items.add((Supplier<Item>) () -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly (Side.CLIENT)
+			private ModelBiped ArmorModel;
+			@SideOnly (Side.CLIENT)
 			public ModelBiped getArmorModel (EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				// New model per call; only the head part is set, so the hat alone is drawn.
-				ModelBiped ArmorModel = new ModelBiped();
+				// Model built on the first call; only the head part is set, so the hat alone is
+				// drawn.
+				if (ArmorModel == null) {
+					ArmorModel = new ModelBiped();
 
-				ArmorModel.field_78116_c = new ModelHatWithABow().armorHead;
+					ArmorModel.field_78116_c = new ModelHatWithABow().armorHead;
+				}
 				// Wearer flags are copied so the hat sneaks, sits and shrinks with the head.
 				ArmorModel.field_78117_n = entityLiving.func_70093_af();
 				ArmorModel.field_78093_q = entityLiving.func_184218_aH();

@@ -44,10 +44,14 @@ public class ItemHatYellow extends ElementsCostumemesMod.ModElement {
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.F);
 		elements.items.add((Supplier<Item>) () -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly (Side.CLIENT)
+			private ModelBiped ArmorModel;
+			@SideOnly (Side.CLIENT)
 			public ModelBiped getArmorModel (EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				ModelBiped ArmorModel = new ModelBiped();
+				if (ArmorModel == null) {
+					ArmorModel = new ModelBiped();
 
-				ArmorModel.field_78116_c = new ModelHat().armorHead;
+					ArmorModel.field_78116_c = new ModelHat().armorHead;
+				}
 				ArmorModel.field_78117_n = entityLiving.func_70093_af();
 				ArmorModel.field_78093_q = entityLiving.func_184218_aH();
 				ArmorModel.field_78091_s = entityLiving.func_70631_g_();

@@ -51,11 +51,15 @@ public class ItemHeadbandBlue extends ElementsCostumemesMod.ModElement {
 		// Item creation is deferred through the supplier until item registration.
 		elements.items.add((Supplier<Item>) () -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly (Side.CLIENT)
+			private ModelBiped ArmorModel;
+			@SideOnly (Side.CLIENT)
 			public ModelBiped getArmorModel (EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				// Each call builds a new biped with only the head replaced by the headband.
-				ModelBiped ArmorModel = new ModelBiped();
+				// The first call builds a biped with only the head replaced by the headband.
+				if (ArmorModel == null) {
+					ArmorModel = new ModelBiped();
 
-				ArmorModel.field_78116_c = new ModelHeadband().armorHead;
+					ArmorModel.field_78116_c = new ModelHeadband().armorHead;
+				}
 				// Pose flags come from the wearer, so the band follows sneaking, riding and child
 				// scale.
 				ArmorModel.field_78117_n = entityLiving.func_70093_af();

@@ -59,12 +59,16 @@ public class ItemHeadbandGreen extends ElementsCostumemesMod.ModElement {
 		// material above must already exist when the lambda runs.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				// A new biped is built on every call. The custom headband replaces the head part,
+				// A biped is built on the first call. The custom headband replaces the head part,
 				// and the other parts keep the default biped geometry.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78116_c = new ModelHeadband().armorHead;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new ModelHeadband().armorHead;
+				}
 				// Copies the sneaking, riding and child flags so the head part follows the
 				// wearer's pose and scale like vanilla armor does.
 				armorModel.field_78117_n = living.func_70093_af();

@@ -54,13 +54,17 @@ public class ItemHeadbandRed extends ElementsCostumemesMod.ModElement {
 		// The material captured here must exist before the supplier runs.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				// A fresh biped is built per call, and its head is swapped for the headband.
+				// A biped is built on the first call, and its head is swapped for the headband.
 				// Sharing the model with the green class would not change the texture, which comes
 				// from getArmorTexture.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78116_c = new ModelHeadband().armorHead;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new ModelHeadband().armorHead;
+				}
 				// Mirrors the sneak, riding and child state so the headband tracks the wearer.
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();

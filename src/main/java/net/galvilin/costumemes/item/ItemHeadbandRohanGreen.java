@@ -55,14 +55,18 @@ public class ItemHeadbandRohanGreen extends ElementsCostumemesMod.ModElement {
         // headband.
         elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
             @SideOnly(Side.CLIENT)
+            private ModelBiped armorModel;
+            @SideOnly(Side.CLIENT)
             @Override
             public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped model) {
-                // A fresh biped is built on every call, so state from one wearer never carries
-                // over to another.
-                ModelBiped armorModel = new ModelBiped();
-                // Swapping in the headband's root part makes it follow the head's rotation and
-                // position when the biped renders.
-                armorModel.field_78116_c = new ModelHeadbandRohan().armorHead;
+                // A biped is built on the first call; the state below is set again for each wearer
+                // on every call.
+                if (armorModel == null) {
+                    armorModel = new ModelBiped();
+                    // Swapping in the headband's root part makes it follow the head's rotation and
+                    // position when the biped renders.
+                    armorModel.field_78116_c = new ModelHeadbandRohan().armorHead;
+                }
                 // Sneaking, riding and child state are copied from the wearer so the headband
                 // matches the pose and scale of the body it sits on.
                 armorModel.field_78117_n = living.func_70093_af();

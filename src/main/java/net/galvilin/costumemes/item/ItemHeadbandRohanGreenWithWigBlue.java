@@ -51,16 +51,20 @@ public class ItemHeadbandRohanGreenWithWigBlue extends ElementsCostumemesMod.Mod
 		// then, not now.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				// A fresh biped is built on every call. Only its head part is replaced, so just
-				// the headband and wig geometry follow the wearer's head. The other default parts
-				// carry no boxes from this class.
-				ModelBiped armorModel = new ModelBiped();
-				// A new headband model is built on each call and its root is taken as the head.
-				// The pivot at 0,0,0 makes the headband turn with the head when the head part's
-				// angles are applied.
-				armorModel.field_78116_c = new net.galvilin.costumemes.item.ItemHeadbandRohanGreenWithWigBlue.ModelHeadbandRohanWithWig().armorHead;
+				// A biped is built on the first call. Only its head part is replaced, so just the
+				// headband and wig geometry follow the wearer's head. The other default parts carry
+				// no boxes from this class.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// A headband model is built on the first call and its root is taken as the
+					// head. The pivot at 0,0,0 makes the headband turn with the head when the head
+					// part's angles are applied.
+					armorModel.field_78116_c = new net.galvilin.costumemes.item.ItemHeadbandRohanGreenWithWigBlue.ModelHeadbandRohanWithWig().armorHead;
+				}
 				// Copying the sneak, riding and child state from the wearer keeps the armor posed
 				// like the body it sits on. Without this, the headband would not lower when
 				// sneaking and would not shrink for child entities.

@@ -56,16 +56,15 @@ public class ItemHeadbandRohanGreenWithWigGreen extends ElementsCostumemesMod.Mo
 		// no item behind their names and stay null.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+			@SideOnly(Side.CLIENT)
 			
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-
-
-				{
-					// A fresh wig model is built on every call, so the whole bone tree below is
-					// rebuilt each time the helmet renders. Caching one instance would cut that
-					// per-frame cost.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// The wig model is built on the first call only, so the whole bone tree below
+					// is not rebuilt each time the helmet renders.
 					ModelHeadbandRohanWithWig headModel = new ModelHeadbandRohanWithWig();
 					// Only the head part of the plain ModelBiped is swapped out. The other parts
 					// keep their default geometry, and the renderer shows just the parts belonging

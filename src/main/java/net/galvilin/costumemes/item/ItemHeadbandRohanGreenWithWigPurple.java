@@ -49,16 +49,19 @@ public class ItemHeadbandRohanGreenWithWigPurple extends ElementsCostumemesMod.M
 		// helmet field is filled in by the object holder only after registration.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot,
 					ModelBiped _default) {
-				// A new ModelBiped and wig model are built on every call; nothing is cached
-				// between calls.
-				ModelBiped armorModel = new ModelBiped();
-				// Only the armorHead tree of a freshly built model is kept. It is put into a plain
-				// ModelBiped's head slot, so it follows the wearer's head pose; the other biped
-				// parts stay as the defaults.
-				armorModel.field_78116_c = new ItemHeadbandRohanGreenWithWigPurple.ModelHeadbandRohanWithWig().armorHead;
+				// A ModelBiped and wig model are built on the first call and kept for later calls.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Only the armorHead tree of the built model is kept. It is put into a plain
+					// ModelBiped's head slot, so it follows the wearer's head pose; the other biped
+					// parts stay as the defaults.
+					armorModel.field_78116_c = new ItemHeadbandRohanGreenWithWigPurple.ModelHeadbandRohanWithWig().armorHead;
+				}
 				// The riding, child and sneaking flags are copied from the wearer so the biped
 				// model offsets and scales the head the same way the wearer's own model does.
 				armorModel.field_78093_q = entityLiving.func_184218_aH();

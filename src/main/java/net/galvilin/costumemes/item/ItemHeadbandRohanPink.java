@@ -63,17 +63,21 @@ public class ItemHeadbandRohanPink extends ElementsCostumemesMod.ModElement {
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack,
 					EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				// A new ModelBiped and headband model are built on every call, so no state is
-				// shared between wearers or frames.
-				ModelBiped armorModel = new ModelBiped();
-				ModelHeadbandRohan headband = new ModelHeadbandRohan();
+				// A ModelBiped and headband model are built on the first call and kept; the
+				// wearer's flags are set on every call.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					ModelHeadbandRohan headband = new ModelHeadbandRohan();
 				
-				// Only this head part is used; the other parts keep ModelBiped's defaults, so only
-				// the headband shows and it follows the head's pose and rotation.
-				armorModel.field_78116_c = headband.armorHead;
+					// Only this head part is used; the other parts keep ModelBiped's defaults, so only
+					// the headband shows and it follows the head's pose and rotation.
+					armorModel.field_78116_c = headband.armorHead;
+				}
 				// Sneak, riding and child flags are copied from the wearer so the head part is
 				// placed and scaled the same way as the wearer's own head.
 				armorModel.field_78117_n = entityLiving.func_70093_af();

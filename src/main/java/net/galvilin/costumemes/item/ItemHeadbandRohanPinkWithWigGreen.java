@@ -56,17 +56,20 @@ public class ItemHeadbandRohanPinkWithWigGreen extends ElementsCostumemesMod.Mod
 		// passed through unchanged; the texture comes from getArmorTexture instead.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+			@SideOnly(Side.CLIENT)
 
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped _default) {
-				// A fresh ModelBiped is built on every call, so any state set on it never carries
-				// over between entities or frames.
-				ModelBiped armorModel = new ModelBiped();
-				// Only the head box is replaced; every other limb of the returned model stays at
-				// ModelBiped defaults. A new ModelHeadbandRohanWithWig is built here each call
-				// just to take its armorHead, so the whole part tree below is rebuilt every time
-				// this runs.
-				armorModel.field_78116_c = new ModelHeadbandRohanWithWig().armorHead;
+				// A ModelBiped is built on the first call; the state set on it below comes from the
+				// entity drawn on each call.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Only the head box is replaced; every other limb of the returned model stays
+					// at ModelBiped defaults. A ModelHeadbandRohanWithWig is built here once just
+					// to take its armorHead.
+					armorModel.field_78116_c = new ModelHeadbandRohanWithWig().armorHead;
+				}
 				// Pose flags are copied from the wearer so the head follows sneaking, riding and
 				// child scaling just as the vanilla head would; without them the headband would
 				// float out of place in those poses.

@@ -50,13 +50,17 @@ public class ItemHeadbandRohanPurple extends ElementsCostumemesMod.ModElement {
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				// Only the head part is replaced with the custom model's root, so the other parts
-				// keep the defaults of a fresh ModelBiped and only the headband appears.
-				armorModel.field_78116_c = new ModelHeadbandRohan().armorHead;
-				// A new model is built on every call, so the sneaking, riding and child flags are
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Only the head part is replaced with the custom model's root, so the other parts
+					// keep the defaults of a fresh ModelBiped and only the headband appears.
+					armorModel.field_78116_c = new ModelHeadbandRohan().armorHead;
+				}
+				// The model is shared by all wearers, so the sneaking, riding and child flags are
 				// copied from the wearer each time to keep the headband lined up with the head's
 				// pose.
 				armorModel.field_78117_n = entityLiving.func_70093_af();

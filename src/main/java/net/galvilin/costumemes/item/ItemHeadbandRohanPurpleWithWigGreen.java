@@ -49,16 +49,20 @@ public class ItemHeadbandRohanPurpleWithWigGreen extends ElementsCostumemesMod.M
         // above are given names, but no item is added for them here.
         elements.items.add(()->new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
             @SideOnly(Side.CLIENT)
+            private ModelBiped armorModel;
+            @SideOnly(Side.CLIENT)
             @Override
             public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-                // A new ModelBiped and a new wig model are built on every call. Nothing is kept
-                // between wearers or frames, so the three assignments below must take their values
-                // from the current entity each time.
-                ModelBiped armorModel = new ModelBiped();
-                // Only the head part is replaced, with the whole wig tree rooted at armorHead. The
-                // other biped parts stay at their defaults, so anything attached outside armorHead
-                // is never drawn.
-                armorModel.field_78116_c = new ModelHeadbandRohanWithWig().armorHead;
+                // A ModelBiped and a wig model are built on the first call and kept for all wearers
+                // and frames, so the three assignments below must take their values from the
+                // current entity each time.
+                if (armorModel == null) {
+                    armorModel = new ModelBiped();
+                    // Only the head part is replaced, with the whole wig tree rooted at armorHead. The
+                    // other biped parts stay at their defaults, so anything attached outside armorHead
+                    // is never drawn.
+                    armorModel.field_78116_c = new ModelHeadbandRohanWithWig().armorHead;
+                }
                 armorModel.field_78117_n = entityLiving.func_70093_af();
                 armorModel.field_78093_q = entityLiving.func_184218_aH();
                 armorModel.field_78091_s = entityLiving.func_70631_g_();

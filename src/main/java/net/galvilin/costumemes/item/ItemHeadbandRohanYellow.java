@@ -56,17 +56,21 @@ public class ItemHeadbandRohanYellow extends ElementsCostumemesMod.ModElement {
 		// The item is supplied lazily, so it is built only when the element list is registered,
 		// after this material exists.
 		elements.items.add(()-> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
             // Client only: ModelBiped and ModelBase are absent on a dedicated server, so this
             // override must stay behind the side marker.
             @SideOnly(Side.CLIENT)
             @Override			
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				// A fresh biped is made on each call so that the pose flags copied below belong to
-				// the entity being drawn, not to a shared model.
-				ModelBiped armorModel = new ModelBiped();
-				// Only the head part is swapped in; every other biped part keeps its default,
-				// empty look on this armor.
-				armorModel.field_78116_c = new ItemHeadbandRohanYellow.ModelHeadbandRohan().armorHead;
+				// A biped is made on the first call; the pose flags copied below on each call
+				// belong to the entity being drawn.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Only the head part is swapped in; every other biped part keeps its default,
+					// empty look on this armor.
+					armorModel.field_78116_c = new ItemHeadbandRohanYellow.ModelHeadbandRohan().armorHead;
+				}
 				// The sneak, riding and child flags are copied so the headband follows the
 				// wearer's pose and scale.
 				armorModel.field_78117_n = living.func_70093_af();

@@ -62,6 +62,8 @@ public class ItemHeadbandRohanYellowWithWigBlue extends ElementsCostumemesMod.Mo
         // are only created when the element list is drained.
         elements.items.add(()
             -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
+                @SideOnly(Side.CLIENT)
+                private ModelBiped armorModel;
                 // Client only, because it touches model classes that exist only on the client
                 // side.
                 @SideOnly(Side.CLIENT)
@@ -69,13 +71,15 @@ public class ItemHeadbandRohanYellowWithWigBlue extends ElementsCostumemesMod.Mo
                 public ModelBiped getArmorModel(EntityLivingBase living,
                                                 ItemStack stack, EntityEquipmentSlot slot,
                                                 ModelBiped defaultModel) {
-                    // A fresh biped is built on every call and only its head part is replaced. All
+                    // A biped is built on the first call and only its head part is replaced. All
                     // other parts keep their defaults, so only the headpiece shows.
-                    ModelBiped armorModel = new ModelBiped();
-                    // The custom model is only a holder for its armorHead tree. Its own render
-                    // method is empty, so it draws nothing by itself.
-                    final ModelHeadbandRohanWithWig model = new ModelHeadbandRohanWithWig();
-                    armorModel.field_78116_c = model.armorHead;
+                    if (armorModel == null) {
+                        armorModel = new ModelBiped();
+                        // The custom model is only a holder for its armorHead tree. Its own render
+                        // method is empty, so it draws nothing by itself.
+                        final ModelHeadbandRohanWithWig model = new ModelHeadbandRohanWithWig();
+                        armorModel.field_78116_c = model.armorHead;
+                    }
 
                     // These three values are read from the wearer on every call and copied onto
                     // the returned model, so they match the wearer at render time.

@@ -54,12 +54,16 @@ public class ItemHoneyBucket extends ElementsCostumemesMod.ModElement {
 		// The supplier delays building the item until items are collected.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
 				// The head part is replaced by the bucket model and the rest stays default. The
-				// new instance per call keeps the wearer's flags from leaking between entities.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78116_c = new ModelHoneyBucket().armorHead;
+				// model is built on the first call; the wearer's flags are set again on each.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new ModelHoneyBucket().armorHead;
+				}
 				// Copies pose flags so the bucket sits right when sneaking, riding or as a child.
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();

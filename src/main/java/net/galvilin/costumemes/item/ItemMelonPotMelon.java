@@ -52,12 +52,16 @@ public class ItemMelonPotMelon extends ElementsCostumemesMod.ModElement {
 		// The item is built lazily by the supplier, after the material above exists.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
 				// The default head part is replaced with the pot model, and the rest of the biped
 				// is kept.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78116_c = new ModelMelonPot().armorHead;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new ModelMelonPot().armorHead;
+				}
 				// Copies sneak, riding and child state so the pot follows the wearer.
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();

@@ -58,13 +58,17 @@ public class ItemMelonPotPumpkin extends ElementsCostumemesMod.ModElement {
         // material above must already exist.
         elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
             @SideOnly(Side.CLIENT)
+            private ModelBiped armorModel;
+            @SideOnly(Side.CLIENT)
             public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-                // A fresh biped is built on every call, so the pose flags below reflect the
-                // current wearer only.
-                ModelBiped armorModel = new ModelBiped();
-                // Only the head part is replaced. The other biped parts keep their defaults and
-                // render empty for a helmet.
-                armorModel.field_78116_c = new ModelMelonPot().armorHead;
+                // A biped is built on the first call; the pose flags below are set for the current
+                // wearer on each call.
+                if (armorModel == null) {
+                    armorModel = new ModelBiped();
+                    // Only the head part is replaced. The other biped parts keep their defaults and
+                    // render empty for a helmet.
+                    armorModel.field_78116_c = new ModelMelonPot().armorHead;
+                }
                 // Copies sneaking, riding and child state so the head follows the wearer's posture
                 // and scale.
                 armorModel.field_78117_n = living.func_70093_af();

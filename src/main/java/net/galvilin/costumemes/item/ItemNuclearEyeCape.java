@@ -49,12 +49,16 @@ public class ItemNuclearEyeCape extends ElementsCostumemesMod.ModElement {
                 2, 5, 6, 1}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
         elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
             @SideOnly(Side.CLIENT)
+            private ModelBiped armorModel;
+            @SideOnly(Side.CLIENT)
             public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-                // Rebuilt on each call, so the model constructor runs every time the armor is
-                // drawn.
-                ModelBiped armorModel = new ModelBiped();
-                // Only the head part is replaced by this model's root.
-                armorModel.field_78116_c = new ModelNuclearEyeCape().armorHead;
+                // Built on the first call, so the model constructor runs once, not every time the
+                // armor is drawn.
+                if (armorModel == null) {
+                    armorModel = new ModelBiped();
+                    // Only the head part is replaced by this model's root.
+                    armorModel.field_78116_c = new ModelNuclearEyeCape().armorHead;
+                }
                 armorModel.field_78117_n = living.func_70093_af();
                 armorModel.field_78093_q = living.func_184218_aH();
                 armorModel.field_78091_s = living.func_70631_g_();

@@ -49,10 +49,14 @@ public class ItemPompomBlack extends ElementsCostumemesMod.ModElement {
                 2, 5, 6, 1}, 15, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
         elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
             @SideOnly(Side.CLIENT)
+            private ModelBiped armorModel;
+            @SideOnly(Side.CLIENT)
             public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-                // A new biped each call takes the wearer's current sneak, riding and child state.
-                ModelBiped armorModel = new ModelBiped();
-                armorModel.field_78116_c = new ModelPompom().armorHead;
+                // The biped, built once, takes the wearer's current sneak, riding and child state.
+                if (armorModel == null) {
+                    armorModel = new ModelBiped();
+                    armorModel.field_78116_c = new ModelPompom().armorHead;
+                }
                 armorModel.field_78117_n = living.func_70093_af();
                 armorModel.field_78093_q = living.func_184218_aH();
                 armorModel.field_78091_s = living.func_70631_g_();

@@ -58,13 +58,17 @@ public class ItemPompomGray extends ElementsCostumemesMod.ModElement {
 		// registration.
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot,
 											ModelBiped _default) {
-				// A fresh biped each call so the pose flags set below never leak between entities
-				// sharing one item.
-				ModelBiped armorModel = new ModelBiped();
-				// Only the head part is replaced; the rest of this biped keeps its default parts.
-				armorModel.field_78116_c = new ModelPompom().armorHead;
+				// One biped, built on the first call; the pose flags set below on each call come
+				// from the entity being drawn.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Only the head part is replaced; the rest of this biped keeps its default parts.
+					armorModel.field_78116_c = new ModelPompom().armorHead;
+				}
 				// Copies the wearer's state so the hat follows the head's sneak, riding and child
 				// poses.
 				armorModel.field_78117_n = entityLiving.func_70093_af();

@@ -54,12 +54,16 @@ public class ItemPompomGreen extends ElementsCostumemesMod.ModElement {
 		// registration.
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemstack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				// A fresh biped is built on each call. Its head part is swapped for the pompom
-				// tree, and the wearer's sneak, riding and child flags are copied so the hat
-				// follows that pose.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78116_c = new ModelPompom().armorHead;
+				// A biped is built on the first call. Its head part is swapped for the pompom tree,
+				// and the wearer's sneak, riding and child flags are copied so the hat follows that
+				// pose.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new ModelPompom().armorHead;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();

@@ -54,12 +54,16 @@ public class ItemPompomLightBlue extends ElementsCostumemesMod.ModElement {
 		// registration time.
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemstack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				// A new biped is made on every call. Its head part is replaced by the pompom tree,
+				// A biped is made on the first call. Its head part is replaced by the pompom tree,
 				// and sneak, riding and child flags come from the wearer so the hat matches that
 				// pose.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78116_c = new ModelPompom().armorHead;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new ModelPompom().armorHead;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();

@@ -51,11 +51,15 @@ public class ItemPompomLime extends ElementsCostumemesMod.ModElement {
 		// A supplier defers building the item until the element list is consumed at registration.
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemstack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				// A fresh biped is made per call, with its head replaced by the pompom tree.
+				// A biped is made on the first call, with its head replaced by the pompom tree.
 				// Sneak, riding and child flags are copied from the wearer to match that pose.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78116_c = new ModelPompom().armorHead;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new ModelPompom().armorHead;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();

@@ -53,14 +53,17 @@ public class ItemPompomMagenta extends ElementsCostumemesMod.ModElement {
 				new int[]{2, 5, 6, 1}, 15, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entity, ItemStack itemstack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				// A fresh model is built on every call, so no part pose carries over from one
-				// wearer to the next.
-				ModelBiped armorModel = new ModelBiped();
-				// The pompom tree hangs off armorHead, which takes the place of the biped head
-				// part.
-				armorModel.field_78116_c = new ItemPompomMagenta.ModelPompom().armorHead;
+				// The model is built on the first call and shared by every wearer.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// The pompom tree hangs off armorHead, which takes the place of the biped head
+					// part.
+					armorModel.field_78116_c = new ItemPompomMagenta.ModelPompom().armorHead;
+				}
 				// These three flags are copied from the wearer each time so the head part follows
 				// that entity's pose state.
 				armorModel.field_78117_n = entity.func_70093_af();

@@ -52,13 +52,16 @@ public class ItemPompomOrange extends ElementsCostumemesMod.ModElement {
 				new int[]{2, 5, 6, 1}, 15, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entity, ItemStack itemstack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				// A new model is built on each call, so part pose state is never shared between
-				// wearers.
-				ModelBiped armorModel = new ModelBiped();
-				// The pompom tree takes the place of the biped head part.
-				armorModel.field_78116_c = new ItemPompomOrange.ModelPompom().armorHead;
+				// The model is built on the first call and shared between wearers.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// The pompom tree takes the place of the biped head part.
+					armorModel.field_78116_c = new ItemPompomOrange.ModelPompom().armorHead;
+				}
 				// These flags are copied from the wearer on every call so the hat matches that
 				// entity's pose.
 				armorModel.field_78117_n = entity.func_70093_af();

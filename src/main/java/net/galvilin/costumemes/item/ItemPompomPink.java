@@ -52,12 +52,16 @@ public class ItemPompomPink extends ElementsCostumemesMod.ModElement {
 				new int[]{2, 5, 6, 1}, 15, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entity, ItemStack itemstack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				// Each call builds a new model, so no part pose is shared between wearers.
-				ModelBiped armorModel = new ModelBiped();
-				// The pompom tree replaces the biped head part.
-				armorModel.field_78116_c = new ItemPompomPink.ModelPompom().armorHead;
+				// The first call builds the model, which all wearers then share.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// The pompom tree replaces the biped head part.
+					armorModel.field_78116_c = new ItemPompomPink.ModelPompom().armorHead;
+				}
 				// The wearer's pose flags are copied on every call so the hat follows that entity.
 				armorModel.field_78117_n = entity.func_70093_af();
 				armorModel.field_78093_q = entity.func_184218_aH();

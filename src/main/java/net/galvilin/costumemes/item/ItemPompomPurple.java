@@ -51,12 +51,16 @@ public class ItemPompomPurple extends ElementsCostumemesMod.ModElement {
 				new int[]{2, 5, 6, 1}, 15, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entity, ItemStack itemstack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				// A new model is made on each call, so no part pose leaks between wearers.
-				ModelBiped armorModel = new ModelBiped();
-				// The pompom tree stands in for the biped head part.
-				armorModel.field_78116_c = new ItemPompomPurple.ModelPompom().armorHead;
+				// The model is made on the first call and shared by all wearers.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// The pompom tree stands in for the biped head part.
+					armorModel.field_78116_c = new ItemPompomPurple.ModelPompom().armorHead;
+				}
 				// Pose flags are taken from the wearer each call so the hat tracks that entity.
 				armorModel.field_78117_n = entity.func_70093_af();
 				armorModel.field_78093_q = entity.func_184218_aH();

@@ -54,13 +54,16 @@ public class ItemPompomRed extends ElementsCostumemesMod.ModElement {
 			(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		// Registered as a supplier so the item is built only when the mod registers its items.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+			@SideOnly(Side.CLIENT) private ModelBiped armorModel;
 			@SideOnly(Side.CLIENT) public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-			// A fresh biped is built on every call, so the pose flags below always come from the
-			// entity wearing it now.
-			ModelBiped armorModel = new ModelBiped();
-				// Only the head part is swapped; the pompom pieces hang off armorHead, so they
-				// follow the head when it turns.
-				armorModel.field_78116_c = new ItemPompomRed.ModelPompom().armorHead;
+			// A biped is built on the first call; the pose flags below always come from the entity
+			// wearing it now.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Only the head part is swapped; the pompom pieces hang off armorHead, so they
+					// follow the head when it turns.
+					armorModel.field_78116_c = new ItemPompomRed.ModelPompom().armorHead;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();

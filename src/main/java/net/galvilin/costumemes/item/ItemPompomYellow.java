@@ -53,12 +53,15 @@ public class ItemPompomYellow extends ElementsCostumemesMod.ModElement {
 			(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		// Registered as a supplier so the item is built only when the mod registers its items.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+			@SideOnly(Side.CLIENT) private ModelBiped armorModel;
 			@SideOnly(Side.CLIENT) public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-			// A new biped on every call keeps the pose flags in step with the current wearer.
-			ModelBiped armorModel = new ModelBiped();
-				// Only the head part is replaced; the hat pieces hang off armorHead and turn with
-				// the head.
-				armorModel.field_78116_c = new ItemPompomYellow.ModelPompom().armorHead;
+			// The biped is built once; the pose flags are kept in step with the current wearer.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Only the head part is replaced; the hat pieces hang off armorHead and turn with
+					// the head.
+					armorModel.field_78116_c = new ItemPompomYellow.ModelPompom().armorHead;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();

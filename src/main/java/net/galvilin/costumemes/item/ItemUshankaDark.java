@@ -54,15 +54,19 @@ public class ItemUshankaDark extends ElementsCostumemesMod.ModElement {
         // The supplier delays building the item until the mod element list asks for it. Render
         // index 0 and slot HEAD make this a helmet only.
         this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
+            @SideOnly(Side.CLIENT)
+            private net.minecraft.client.model.ModelBiped armorModel;
             @Override
             @SideOnly(Side.CLIENT)
             public net.minecraft.client.model.ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, net.minecraft.client.model.ModelBiped defaultModel) {
-                // A new biped model and ushanka model are built on every call, so nothing is
-                // shared between wearers.
-                net.minecraft.client.model.ModelBiped armorModel = new net.minecraft.client.model.ModelBiped();
-                ModelUshanka customModel = new ModelUshanka();
-                               /* Preset model parts */
-                armorModel.field_78116_c = customModel.armorHead;
+                // A biped model and ushanka model are built on the first call and shared by all
+                // wearers.
+                if (armorModel == null) {
+                    armorModel = new net.minecraft.client.model.ModelBiped();
+                    ModelUshanka customModel = new ModelUshanka();
+                                   /* Preset model parts */
+                    armorModel.field_78116_c = customModel.armorHead;
+                }
                 // These three flags are copied from the wearer on each call so the hat follows
                 // that entity's pose state.
                 armorModel.field_78117_n = living.func_70093_af();

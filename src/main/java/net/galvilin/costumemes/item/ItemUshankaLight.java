@@ -45,15 +45,19 @@ public class ItemUshankaLight extends ElementsCostumemesMod.ModElement {
         ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("USHANKALIGHT", "costumemes:unn", 15, new int[]{2, 5, 6, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 
         this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
+            @SideOnly(Side.CLIENT)
+            private net.minecraft.client.model.ModelBiped armorModel;
             @Override
             @SideOnly(Side.CLIENT)
             public net.minecraft.client.model.ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, net.minecraft.client.model.ModelBiped defaultModel) {
-                // A fresh model is built on each call. Only the head part is replaced, and the
+                // The model is built on the first call. Only the head part is replaced, and the
                 // pose flags are copied from the wearer.
-                net.minecraft.client.model.ModelBiped armorModel = new net.minecraft.client.model.ModelBiped();
-                ModelUshanka customModel = new ModelUshanka();
-                               /* Preset model parts */
-                armorModel.field_78116_c = customModel.armorHead;
+                if (armorModel == null) {
+                    armorModel = new net.minecraft.client.model.ModelBiped();
+                    ModelUshanka customModel = new ModelUshanka();
+                                   /* Preset model parts */
+                    armorModel.field_78116_c = customModel.armorHead;
+                }
                 armorModel.field_78117_n = living.func_70093_af();
                 armorModel.field_78093_q = living.func_184218_aH();
                 armorModel.field_78091_s = living.func_70631_g_();

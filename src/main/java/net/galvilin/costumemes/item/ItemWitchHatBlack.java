@@ -43,14 +43,19 @@ public class ItemWitchHatBlack extends ElementsCostumemesMod.ModElement {
         ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WITCHHATBLACK", "costumemes:unn", 5, new int[]{2, 5, 6, 1}, 15, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 
         this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
+            @SideOnly(Side.CLIENT)
+            private net.minecraft.client.model.ModelBiped armorModel;
             @Override
             @SideOnly(Side.CLIENT)
             public net.minecraft.client.model.ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, net.minecraft.client.model.ModelBiped defaultModel) {
-                net.minecraft.client.model.ModelBiped armorModel = new net.minecraft.client.model.ModelBiped();
-                // A new model is built per call, and only the head part of the biped is replaced.
-                ModelWitchHatGem customModel = new ModelWitchHatGem();
-                               /* Preset model parts */
-                armorModel.field_78116_c = customModel.armorHead;
+                if (armorModel == null) {
+                    armorModel = new net.minecraft.client.model.ModelBiped();
+                    // The model is built on the first call, and only the head part of the biped is
+                    // replaced.
+                    ModelWitchHatGem customModel = new ModelWitchHatGem();
+                                   /* Preset model parts */
+                    armorModel.field_78116_c = customModel.armorHead;
+                }
                 armorModel.field_78117_n = living.func_70093_af();
                 armorModel.field_78093_q = living.func_184218_aH();
                 armorModel.field_78091_s = living.func_70631_g_();

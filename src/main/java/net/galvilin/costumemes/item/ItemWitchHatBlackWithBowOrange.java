@@ -50,15 +50,19 @@ public class ItemWitchHatBlackWithBowOrange extends ElementsCostumemesMod.ModEle
 		elements.items.add(
 				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 					@SideOnly(Side.CLIENT)
+					private ModelBiped armorModel;
+					@SideOnly(Side.CLIENT)
 					@Override
 					public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
 
-						// A fresh ModelBiped is built on every call, so the pose flags set here
-						// never carry over from another entity.
-						ModelBiped armorModel = new ModelBiped();
-						// Only the head part is replaced; the other limbs keep ModelBiped's
-						// default parts.
-						armorModel.field_78116_c = new ModelWitchHatBow().armorHead;
+						// A ModelBiped is built on the first call; the pose flags set here on each
+						// call come from the entity being drawn.
+						if (armorModel == null) {
+							armorModel = new ModelBiped();
+							// Only the head part is replaced; the other limbs keep ModelBiped's
+							// default parts.
+							armorModel.field_78116_c = new ModelWitchHatBow().armorHead;
+						}
 						// Copying the wearer's state keeps the hat lined up with the head while
 						// that entity is sneaking, riding or a child.
 						armorModel.field_78117_n = entityLiving.func_70093_af();

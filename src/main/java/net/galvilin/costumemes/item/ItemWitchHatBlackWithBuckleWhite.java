@@ -60,12 +60,16 @@ public class ItemWitchHatBlackWithBuckleWhite extends ElementsCostumemesMod.ModE
         // material must already exist when it runs.
         elements.items.add((Supplier<Item>) () -> (Item) (Object) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
             @SideOnly(Side.CLIENT)
+            private ModelBiped armorModel;
+            @SideOnly(Side.CLIENT)
             @Override
             public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-                // A fresh biped is built on every call, and its head part is replaced with the
-                // hat, so only the hat geometry follows the wearer's head.
-                ModelBiped armorModel = new ModelBiped();
-                armorModel.field_78116_c = new ModelWitchHatBuckle().armorHead;
+                // A biped is built on the first call, and its head part is replaced with the hat,
+                // so only the hat geometry follows the wearer's head.
+                if (armorModel == null) {
+                    armorModel = new ModelBiped();
+                    armorModel.field_78116_c = new ModelWitchHatBuckle().armorHead;
+                }
                 // Sneaking, riding and child flags are copied from the wearer so the hat moves and
                 // scales with the body.
                 armorModel.field_78117_n = entityLiving.func_70093_af();

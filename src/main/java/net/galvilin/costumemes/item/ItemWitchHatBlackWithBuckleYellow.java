@@ -59,12 +59,16 @@ public class ItemWitchHatBlackWithBuckleYellow extends ElementsCostumemesMod.Mod
         // The item is built lazily by the supplier, after the material above has been created.
         elements.items.add((Supplier<Item>) () -> (Item) (Object) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
             @SideOnly(Side.CLIENT)
+            private ModelBiped armorModel;
+            @SideOnly(Side.CLIENT)
             @Override
             public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-                // A new biped is made per call and its head part swapped for the hat, so no other
-                // parts come from it.
-                ModelBiped armorModel = new ModelBiped();
-                armorModel.field_78116_c = new ModelWitchHatBuckle().armorHead;
+                // A biped is made on the first call and its head part swapped for the hat, so no
+                // other parts come from it.
+                if (armorModel == null) {
+                    armorModel = new ModelBiped();
+                    armorModel.field_78116_c = new ModelWitchHatBuckle().armorHead;
+                }
                 // Pose flags are copied from the wearer so the hat matches sneaking, riding and
                 // child scale.
                 armorModel.field_78117_n = entityLiving.func_70093_af();

@@ -58,12 +58,16 @@ public class ItemWitchHatBlackWithGemPurple extends ElementsCostumemesMod.ModEle
         // The supplier builds the item later, when the element list is read.
         elements.items.add((Supplier<Item>) () -> (Item) (Object) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
             @SideOnly(Side.CLIENT)
+            private ModelBiped armorModel;
+            @SideOnly(Side.CLIENT)
             @Override
             public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-                // A fresh biped with its head swapped for the gem hat; other parts keep biped
-                // defaults.
-                ModelBiped armorModel = new ModelBiped();
-                armorModel.field_78116_c = new ModelWitchHatGem().armorHead;
+                // A biped built on the first call with its head swapped for the gem hat; other
+                // parts keep biped defaults.
+                if (armorModel == null) {
+                    armorModel = new ModelBiped();
+                    armorModel.field_78116_c = new ModelWitchHatGem().armorHead;
+                }
                 // Wearer state is copied so the hat tracks sneaking, riding and baby scale.
                 armorModel.field_78117_n = entityLiving.func_70093_af();
                 armorModel.field_78093_q = entityLiving.func_184218_aH();

@@ -51,12 +51,15 @@ public class ItemWitchHatBlackWithSpider extends ElementsCostumemesMod.ModElemen
 		// drained at registration time, after initElements has run.
 		elements.items.add((Supplier<Item>) () -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 
+			@SideOnly(Side.CLIENT) private net.minecraft.client.model.ModelBiped armorModel;
 			@SideOnly(Side.CLIENT) public net.minecraft.client.model.ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, net.minecraft.client.model.ModelBiped defaultModel) {
-				net.minecraft.client.model.ModelBiped armorModel=new ModelBiped();
-				// A fresh hat model is built on every call, and only the head part is swapped in,
-				// so the body, arm and leg parts of the biped stay as the default and are never
-				// filled by this item.
-				armorModel.field_78116_c=new ModelWitchHatSpider().armorHead;
+				if (armorModel == null) {
+					armorModel=new ModelBiped();
+					// The hat model is built on the first call, and only the head part is swapped
+					// in, so the body, arm and leg parts of the biped stay as the default and are
+					// never filled by this item.
+					armorModel.field_78116_c=new ModelWitchHatSpider().armorHead;
+				}
 				// Sneaking, riding and child state are copied from the wearer so the head part
 				// follows the same pose offsets as the player's own head.
 				armorModel.field_78117_n=living.func_70093_af();
