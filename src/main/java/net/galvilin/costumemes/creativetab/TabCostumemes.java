@@ -10,7 +10,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCostumemesMod.ModElement.Tag
 public class TabCostumemes extends ElementsCostumemesMod.ModElement {
 	public TabCostumemes(ElementsCostumemesMod instance) {
-		// 109 is the element's sort key passed to ModElement, kept as given.
+		// 109 is the element's sort key passed to ModElement.
 		super(instance, 109);
 	}
 
@@ -24,7 +24,7 @@ public class TabCostumemes extends ElementsCostumemesMod.ModElement {
 			public ItemStack func_78016_d() {
 				// Icon stack uses ItemUshankaLight.helmet, an object holder that stays null until
 				// registry injection, so this must not run earlier.
-				return new ItemStack(ItemUshankaLight.helmet, (int) (1));
+				return new ItemStack(ItemUshankaLight.helmet, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
