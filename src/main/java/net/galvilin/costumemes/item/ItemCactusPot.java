@@ -48,9 +48,9 @@ public class ItemCactusPot extends ElementsCostumemesMod.ModElement {
 		// the equip sound comes from the empty-key lookup.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CACTUSPOT", "costumemes:unn", 5,
 				new int[]{2, 5, 6, 1}, 15,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 
-		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 			@SideOnly(Side.CLIENT)

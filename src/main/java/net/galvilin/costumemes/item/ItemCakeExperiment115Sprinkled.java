@@ -51,7 +51,7 @@ public class ItemCakeExperiment115Sprinkled extends ElementsCostumemesMod.ModEle
 		// Durability factor 5, enchantability 25 and toughness 0 sit beside the per-slot reduction
 		// array of four values.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CAKEEXPERIMENT115SPRINKLED", "costumemes:unn", 5,
-				new int[]{2, 5, 6, 1}, 25, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+				new int[]{2, 5, 6, 1}, 25, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// The item is built lazily by the supplier, so the material is captured and reused when
 		// the registry asks for it.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {

@@ -46,7 +46,7 @@ public class ItemCakeMagic extends ElementsCostumemesMod.ModElement {
 		// Uses the same stats as the sprinkled cake but its own material name, since each
 		// addArmorMaterial call needs a distinct name.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CAKEMAGIC", "costumemes:unn", 5,
-				new int[]{2, 5, 6, 1}, 25, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+				new int[]{2, 5, 6, 1}, 25, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;

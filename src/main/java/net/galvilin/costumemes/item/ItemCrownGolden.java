@@ -50,7 +50,7 @@ public class ItemCrownGolden extends ElementsCostumemesMod.ModElement {
 		// Durability factor 7, armor values per slot, enchantability 9 and toughness 0; only the
 		// helmet uses this material.
 		ItemArmor.ArmorMaterial crowngolden = EnumHelper.addArmorMaterial("CROWNGOLDEN", "costumemes:unn", 7, new int[]{2, 5, 6, 2}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		// The supplier defers building the item until the element list is drained, so the material
 		// above must exist first.
 		elements.items.add(() -> (new ItemArmor(crowngolden, 0, EntityEquipmentSlot.HEAD) {

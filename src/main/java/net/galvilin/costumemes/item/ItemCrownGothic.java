@@ -49,7 +49,7 @@ public class ItemCrownGothic extends ElementsCostumemesMod.ModElement {
 	public void initElements() {
 		// Durability factor 15 and enchantability 25; armor values match the golden crown.
 		ItemArmor.ArmorMaterial crowngothic = EnumHelper.addArmorMaterial("CROWNGOTHIC", "costumemes:unn", 15, new int[]{2, 5, 6, 2}, 25,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		elements.items.add(() -> (new ItemArmor(crowngothic, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;

@@ -49,7 +49,7 @@ public class ItemCrownIce extends ElementsCostumemesMod.ModElement {
 		// Durability factor 5 and enchantability 25; the last slot value is 1 where the other
 		// crowns use 2.
 		ItemArmor.ArmorMaterial crownice = EnumHelper.addArmorMaterial("CROWNICE", "costumemes:unn", 5, new int[]{2, 5, 6, 1}, 25,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		// Built lazily in the supplier, after the material exists.
 		elements.items.add(() -> (new ItemArmor(crownice, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)

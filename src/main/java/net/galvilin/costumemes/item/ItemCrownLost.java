@@ -48,7 +48,7 @@ public class ItemCrownLost extends ElementsCostumemesMod.ModElement {
 	public void initElements() {
 		// Durability factor 7 like the golden crown, but enchantability 25.
 		ItemArmor.ArmorMaterial crownlost = EnumHelper.addArmorMaterial("CROWNLOST", "costumemes:unn", 7, new int[]{2, 5, 6, 2}, 25,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		// Deferred in a supplier so the item is built after the material.
 		elements.items.add(() -> (new ItemArmor(crownlost, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)

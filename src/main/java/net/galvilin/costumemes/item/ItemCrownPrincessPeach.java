@@ -54,7 +54,7 @@ public class ItemCrownPrincessPeach extends ElementsCostumemesMod.ModElement
 	{
 		// Durability factor 7, armor per slot from boots to helmet 2, 5, 6, 2, enchantability 25,
 		// zero toughness; the equip sound is looked up by an empty id.
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("CROWNPRINCESSPEACH", "costumemes:unn", 7, new int[]{2, 5, 6, 2}, 25, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("CROWNPRINCESSPEACH", "costumemes:unn", 7, new int[]{2, 5, 6, 2}, 25, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// The item is added as a supplier so it is built when the mod registers items, not during
 		// initElements.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {

@@ -50,7 +50,7 @@ public class ItemCrownRomanGold extends ElementsCostumemesMod.ModElement
 	{
 		// Durability factor 7, slot armor 2, 5, 6, 2 from boots to helmet, enchantability 25, zero
 		// toughness.
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("CROWNROMANGOLD", "costumemes:unn", 7, new int[]{2, 5, 6, 2}, 25, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("CROWNROMANGOLD", "costumemes:unn", 7, new int[]{2, 5, 6, 2}, 25, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;

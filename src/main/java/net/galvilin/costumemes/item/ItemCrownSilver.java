@@ -50,7 +50,7 @@ public class ItemCrownSilver extends ElementsCostumemesMod.ModElement {
     public void initElements() {
         // Durability factor 15, more than the other crowns, slot armor 2, 5, 6, 2 from boots to
         // helmet, enchantability 25.
-        ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("CROWNSILVER", "costumemes:unn", 15, new int[]{2, 5, 6, 2}, 25, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
+        ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("CROWNSILVER", "costumemes:unn", 15, new int[]{2, 5, 6, 2}, 25, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
         elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
             @SideOnly(Side.CLIENT)
             private ModelBiped armorModel;

@@ -53,7 +53,7 @@ public class ItemCrownTwilightIceQueen extends ElementsCostumemesMod.ModElement 
 		// an empty resource location, so it resolves to whatever the registry returns for that
 		// key.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CROWNTWILIGHTICEQUEEN",
-			"costumemes:unn", 15, new int[]{2, 5, 6, 2}, 25, (SoundEvent) SoundEvent.field_187505_a
+			"costumemes:unn", 15, new int[]{2, 5, 6, 2}, 25, SoundEvent.field_187505_a
 				.func_82594_a(new ResourceLocation("")), 0.0F);
 		// Added as a supplier so the item is constructed during the registry event, not at class
 		// load.

@@ -47,7 +47,7 @@ public class ItemDungeonEyeCape extends ElementsCostumemesMod.ModElement {
 		// as a helmet only the last reduction applies. The sound key is an empty resource
 		// location.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DUNGEONEYECAPE",
-			"costumemes:unn", 5, new int[]{2, 5, 6, 1}, 9, (SoundEvent) SoundEvent.field_187505_a
+			"costumemes:unn", 5, new int[]{2, 5, 6, 1}, 9, SoundEvent.field_187505_a
 				.func_82594_a(new ResourceLocation("")), 0.0F);
 		// Supplier defers construction to the registry event.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {

@@ -49,7 +49,7 @@ public class ItemFlowerPotDandelion extends ElementsCostumemesMod.ModElement {
 		// Durability factor 5 and reductions {2, 5, 6, 1} (listed feet to head); the lookup on an
 		// empty resource name supplies the equip sound.
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("FLOWERPOTDANDELION", "costumemes:unn", 5,
-				new int[]{2, 5, 6, 1}, 15, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				new int[]{2, 5, 6, 1}, 15, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0f);
 		// The supplier defers item creation until the mod's item registration runs.
 		this.elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD) {

@@ -52,7 +52,7 @@ super(instance, 33);
 public void initElements() {
 	// Material names must be unique per enum. Enchantability here is 9, lower than the mushroom
 	// pots' 15.
-	ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FLOWERPOTOXEYE", "costumemes:unn", 5, new int[] {2, 5, 6, 1}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+	ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FLOWERPOTOXEYE", "costumemes:unn", 5, new int[] {2, 5, 6, 1}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 	// Registered as a supplier so the item is built during the registry event, not when this
 	// element is constructed.
 	elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {

@@ -52,7 +52,7 @@ super(instance, 34);
 public void initElements() {
 	// Material names must be unique per enum. Enchantability here is 25, the highest of the flower
 	// pots.
-	ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FLOWERPOTPAEONIA", "costumemes:unn", 5, new int[] {2, 5, 6, 1}, 25, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+	ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FLOWERPOTPAEONIA", "costumemes:unn", 5, new int[] {2, 5, 6, 1}, 25, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 	// Registered as a supplier so the item is built during the registry event, not when this
 	// element is constructed.
 	elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {

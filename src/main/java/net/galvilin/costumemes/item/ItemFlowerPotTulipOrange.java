@@ -54,7 +54,7 @@ public class ItemFlowerPotTulipOrange extends ElementsCostumemesMod.ModElement {
         // EnumHelper adds a new enum constant, so the name must stay unique among materials. The
         // arguments are a durability factor of 5, per-slot protection, enchantability 15 and
         // toughness 0.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FLOWERPOTTULIPORANGE", "costumemes:unn", 5, new int[]{2, 5, 6, 1}, 15, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
+        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FLOWERPOTTULIPORANGE", "costumemes:unn", 5, new int[]{2, 5, 6, 1}, 15, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
         // The supplier defers building the item until the element list creates it during
         // registration.
         elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {

@@ -50,7 +50,7 @@ public class ItemFlowerPotTulipRed extends ElementsCostumemesMod.ModElement {
 		// is ordered feet, legs, chest, head, so this helmet grants 1 armour point. Enchantability
 		// is 15 and toughness is 0.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FLOWERPOTTULIPRED", "costumemes:unn", 5, new int[]{2, 5, 6, 1}, 15,
-				(SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;

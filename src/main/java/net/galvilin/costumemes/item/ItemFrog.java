@@ -51,7 +51,7 @@ public class ItemFrog extends ElementsCostumemesMod.ModElement {
 		// The armor material name must be unique per mod, since a duplicate name would return or
 		// replace another material; the array holds one protection value per armor slot, boots
 		// first, and the 25 is enchantability.
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("FROG", "costumemes:unn", 5, new int[]{2, 5, 6, 1}, 25, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("FROG", "costumemes:unn", 5, new int[]{2, 5, 6, 1}, 25, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 
 		// The item is built lazily by this supplier, so the material above must already exist when
 		// the list is walked.

@@ -44,7 +44,7 @@ public class ItemHatBlack extends ElementsCostumemesMod.ModElement {
 	public void initElements() {
 		// The material name must be unique within the mod; protection values are listed per slot,
 		// boots first, with 15 enchantability.
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("HATBLACK", "costumemes:unn", 5, new int[]{2, 5, 6, 1}, 15, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("HATBLACK", "costumemes:unn", 5, new int[]{2, 5, 6, 1}, 15, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 
 		elements.items.add(() -> {
 			ItemArmor helmet = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {

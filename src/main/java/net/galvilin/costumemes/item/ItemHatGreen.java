@@ -50,7 +50,7 @@ public class ItemHatGreen extends ElementsCostumemesMod.ModElement {
 		// The material name has to be unique, since each call adds an enum constant. The array
 		// order is feet, legs, chest, head, so the head slot gets 1 armor.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HATGREEN", "costumemes:unn", 5, new int[]{2, 5, 6, 1}, 15,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// The supplier delays construction of the item until the list is run.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)

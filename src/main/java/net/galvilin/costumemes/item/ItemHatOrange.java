@@ -49,7 +49,7 @@ public class ItemHatOrange extends ElementsCostumemesMod.ModElement {
 		// Reduction amounts run boots, legs, chest, head, so this helmet gets 1 armor point.
 		// Durability factor 5 times the helmet base of 11 gives 55 uses. Toughness is 0.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HATORANGE", "costumemes:unn", 5,
-				new int[]{2, 5, 6, 1}, 15, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				new int[]{2, 5, 6, 1}, 15, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0);
 		// The item is built lazily by a supplier, so the material above must exist before the
 		// element list is read.

@@ -50,7 +50,7 @@ public class ItemHatPink extends ElementsCostumemesMod.ModElement {
 		// Head is the last reduction entry, giving 1 point. Durability is 5 times 11, or 55.
 		// Toughness is 0.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HATPINK", "costumemes:unn", 5,
-				new int[]{2, 5, 6, 1}, 15, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				new int[]{2, 5, 6, 1}, 15, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0);
 		// The lazy supplier needs the material above to exist first.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {

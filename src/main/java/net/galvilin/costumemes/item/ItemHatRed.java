@@ -49,7 +49,7 @@ public class ItemHatRed extends ElementsCostumemesMod.ModElement {
 		// The helmet takes the last reduction entry, 1 point. Durability is 5 times 11, or 55.
 		// Enchantability is 15.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HATRED", "costumemes:unn", 5,
-				new int[]{2, 5, 6, 1}, 15, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				new int[]{2, 5, 6, 1}, 15, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0);
 		// The lazy supplier depends on the material created above.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {

@@ -1,7 +1,5 @@
 package net.galvilin.costumemes.item;
 
-import java.util.function.Supplier;
-
 import net.galvilin.costumemes.ElementsCostumemesMod;
 import net.galvilin.costumemes.creativetab.TabCostumemes;
 import net.minecraft.client.model.ModelBase;
@@ -47,9 +45,9 @@ public class ItemHatWithABow extends ElementsCostumemesMod.ModElement {
 		// Same values as the other hats: durability factor 5, enchantability 15, no toughness;
 		// only the head entry of the protection array applies.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HATWITHABOW", "costumemes:unn", 5, new int[]{2, 5, 6, 1}, 15,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.F);
 		// The supplier defers building the item until the mod registers items.
-		elements.items.add((Supplier<Item>) () -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly (Side.CLIENT)
 			private ModelBiped ArmorModel;
 			@SideOnly (Side.CLIENT)

@@ -54,7 +54,7 @@ public class ItemHeadbandGreen extends ElementsCostumemesMod.ModElement {
 		// enchantability. The sound lookup by an empty location and the zero toughness are kept as
 		// they stand.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HEADBANDGREEN", "costumemes:unn", 5, new int[]{2, 5, 6, 1}, 15,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// The supplier defers creating the item until the element list builds its items, so the
 		// material above must already exist when the lambda runs.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {

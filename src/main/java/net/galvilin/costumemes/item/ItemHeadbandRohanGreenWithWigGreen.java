@@ -1,7 +1,5 @@
 package net.galvilin.costumemes.item;
 
-import java.util.function.Supplier;
-
 import net.galvilin.costumemes.ElementsCostumemesMod;
 import net.galvilin.costumemes.creativetab.TabCostumemes;
 import net.minecraft.client.model.ModelBase;
@@ -51,7 +49,7 @@ public class ItemHeadbandRohanGreenWithWigGreen extends ElementsCostumemesMod.Mo
 		// runtime. The name string must stay unique among all registered materials. The trailing 0
 		// is the toughness.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HEADBANDROHANGREENWITHWIGGREEN", "costumemes:unn", 5,
-				new int[]{2, 5, 6, 1}, 15, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
+				new int[]{2, 5, 6, 1}, 15, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		// Only a helmet is built and registered. The body, legs and boots holders therefore have
 		// no item behind their names and stay null.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {

@@ -1,7 +1,5 @@
 package net.galvilin.costumemes.item;
 
-import java.util.function.Supplier;
-
 import net.galvilin.costumemes.ElementsCostumemesMod;
 import net.galvilin.costumemes.creativetab.TabCostumemes;
 import net.minecraft.client.model.ModelBase;
@@ -44,7 +42,7 @@ public class ItemHeadbandRohanGreenWithWigPurple extends ElementsCostumemesMod.M
 		// Four armor items have object holders, but this registers only the head piece, so body,
 		// legs and boots stay null unless something else registers those names.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HEADBANDROHANGREENWITHWIGPURPLE", "costumemes:unn", 5, new int[]{2, 5, 6, 1}, 15,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// The supplier defers building the item until the mod element list is consumed. The static
 		// helmet field is filled in by the object holder only after registration.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {

@@ -1,7 +1,5 @@
 package net.galvilin.costumemes.item;
 
-import java.util.function.Supplier;
-
 import net.galvilin.costumemes.ElementsCostumemesMod;
 import net.galvilin.costumemes.creativetab.TabCostumemes;
 import net.minecraft.client.model.ModelBase;
@@ -54,7 +52,7 @@ public class ItemHeadbandRohanPink extends ElementsCostumemesMod.ModElement {
 		// item is registered from this material, so just one of these values applies.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HEADBANDROHANPINK", "costumemes:unn", 5,
 				new int[] { 2, 5, 6, 1 }, 15,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				0F);
 

@@ -52,7 +52,7 @@ public class ItemHeadbandRohanYellow extends ElementsCostumemesMod.ModElement {
 		// the material name must not clash with another added material.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HEADBANDROHANYELLOW", "costumemes:unn", 5,
 				new int[]{2, 5, 6, 1}, 15,
-				(SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// The item is supplied lazily, so it is built only when the element list is registered,
 		// after this material exists.
 		elements.items.add(()-> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {

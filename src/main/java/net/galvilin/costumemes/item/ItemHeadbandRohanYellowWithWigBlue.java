@@ -1,7 +1,5 @@
 package net.galvilin.costumemes.item;
 
-import java.util.function.Supplier;
-
 import net.galvilin.costumemes.ElementsCostumemesMod;
 import net.galvilin.costumemes.creativetab.TabCostumemes;
 import net.minecraft.client.model.ModelBase;
@@ -57,7 +55,7 @@ public class ItemHeadbandRohanYellowWithWigBlue extends ElementsCostumemesMod.Mo
         // The material name must be unique among armor materials. The array is indexed by slot
         // from feet to head, so this helmet gets 1 and the other values go unused here. The other
         // arguments are durability factor 5, enchantability 15 and toughness 0.
-        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HEADBANDROHANYELLOWWITHWIGBLUE", "costumemes:unn", 5, new int[]{2, 5, 6, 1}, 15, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HEADBANDROHANYELLOWWITHWIGBLUE", "costumemes:unn", 5, new int[]{2, 5, 6, 1}, 15, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
         // The item is built lazily by the supplier, so the anonymous ItemArmor and its model code
         // are only created when the element list is drained.
         elements.items.add(()

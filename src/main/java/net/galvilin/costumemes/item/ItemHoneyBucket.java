@@ -50,7 +50,7 @@ public class ItemHoneyBucket extends ElementsCostumemesMod.ModElement {
 		// Only the head reduction value, the last one at 1, applies, since this element makes a
 		// helmet alone.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HONEYBUCKET", "costumemes:unn", 5, new int[]{2, 5, 6, 1}, 15,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// The supplier delays building the item until items are collected.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)

@@ -41,7 +41,7 @@ public class ItemMaster extends ElementsCostumemesMod.ModElement {
 		// 6, 2}, enchantability 9.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MASTER", "costumemes:master_", 25,
 				new int[]{2, 5, 6, 2}, 9,
-				(SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// Each registry name must match the holder names above, or that holder stays null and its
 		// model binding below fails.
 		elements.items.add(()-> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("masterhelmet").setRegistryName("masterhelmet").func_77637_a(TabCostumemes.tab));

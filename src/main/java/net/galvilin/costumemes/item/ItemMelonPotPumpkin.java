@@ -53,7 +53,7 @@ public class ItemMelonPotPumpkin extends ElementsCostumemesMod.ModElement {
         // Durability factor 5, reductions {2, 5, 6, 1} indexed feet, legs, chest, head (so the
         // helmet gives 1), enchantability 15, toughness 0.
         ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MELONPOTPUMPKIN", "costumemes:unn", 5, new int[]{
-                2, 5, 6, 1}, 15, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+                2, 5, 6, 1}, 15, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
         // The supplier defers building the item until the element list is registered, so the
         // material above must already exist.
         elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {

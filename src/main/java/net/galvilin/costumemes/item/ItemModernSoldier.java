@@ -41,7 +41,7 @@ public class ItemModernSoldier extends ElementsCostumemesMod.ModElement {
 		// slot reductions {2, 5, 6, 2}, enchantability 9.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MODERN_SOLDIER", "costumemes:modern_soldier_", 25,
 				new int[]{2, 5, 6, 2}, 9,
-				(SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// The registry names keep the underscore of "modern_soldier" and must match the holder
 		// names exactly, or that holder stays null.
 		elements.items.add(()-> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("modern_soldierhelmet").setRegistryName("modern_soldierhelmet").func_77637_a(TabCostumemes.tab));

@@ -46,7 +46,7 @@ public class ItemNuclearEyeCape extends ElementsCostumemesMod.ModElement {
         // Same per-slot reductions as the other costumes, with enchantability 9. The helmet slot
         // gets 1.
         ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NUCLEAREYECAPE", "costumemes:unn", 5, new int[]{
-                2, 5, 6, 1}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+                2, 5, 6, 1}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
         elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
             @SideOnly(Side.CLIENT)
             private ModelBiped armorModel;

@@ -46,7 +46,7 @@ public class ItemPompomBlack extends ElementsCostumemesMod.ModElement {
         // Same per-slot reductions {2, 5, 6, 1} as the other costumes, so the helmet gives 1, with
         // enchantability 15.
         ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("POMPOMBLACK", "costumemes:unn", 5, new int[]{
-                2, 5, 6, 1}, 15, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+                2, 5, 6, 1}, 15, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
         elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
             @SideOnly(Side.CLIENT)
             private ModelBiped armorModel;

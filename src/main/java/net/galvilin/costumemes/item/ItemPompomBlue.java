@@ -52,7 +52,7 @@ public class ItemPompomBlue extends ElementsCostumemesMod.ModElement {
 		// elements; the array gives protection per slot from boots to helmet (boots 2, legs 5,
 		// chest 6, helmet 1), and the sound is looked up by an empty resource location.
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("POMPOMBLUE", "costumemes:unn",
-				5, new int[]{2, 5, 6, 1}, 15, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				5, new int[]{2, 5, 6, 1}, 15, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0);
 		// A supplier, so the item is only built when the element list is drained during
 		// registration, after the material above exists.

@@ -52,7 +52,7 @@ public class ItemPompomGray extends ElementsCostumemesMod.ModElement {
 		// slot from boots to helmet is 2, 5, 6, 1, and the sound is looked up by an empty resource
 		// location.
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("POMPOMGRAY", "costumemes:unn",
-				5, new int[]{2, 5, 6, 1}, 15, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				5, new int[]{2, 5, 6, 1}, 15, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0);
 		// A supplier, so the item is only built when the element list is drained during
 		// registration.

@@ -49,7 +49,7 @@ public class ItemPompomGreen extends ElementsCostumemesMod.ModElement {
 		// by slot from feet to head, so this helmet gets 1. Durability factor is 5, enchantability
 		// 15 and toughness 0.
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("POMPOMGREEN", "costumemes:unn", 5, new int[]{2, 5, 6, 1}, 15,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// A supplier, so the item is only built when the element list is consumed during
 		// registration.
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD) {

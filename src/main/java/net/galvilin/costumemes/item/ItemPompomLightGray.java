@@ -48,7 +48,7 @@ public class ItemPompomLightGray extends ElementsCostumemesMod.ModElement {
 		// The material name must be unique. Protection values run from feet to head, so the helmet
 		// slot gets 1. Durability factor is 5, enchantability 15 and toughness 0.
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("POMPOMLIGHTGRAY", "costumemes:unn", 5, new int[]{2, 5, 6, 1}, 15,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// Wrapped in a supplier, so construction is deferred until registration consumes the list.
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)

@@ -47,7 +47,7 @@ public class ItemPompomLime extends ElementsCostumemesMod.ModElement {
 		// The name must be unique among materials. The array is ordered feet to head, so the
 		// helmet gets 1 protection. Durability factor is 5, enchantability 15 and toughness 0.
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("POMPOMLIME", "costumemes:unn", 5, new int[]{2, 5, 6, 1}, 15,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// A supplier defers building the item until the element list is consumed at registration.
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)

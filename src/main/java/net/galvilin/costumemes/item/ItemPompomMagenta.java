@@ -50,7 +50,7 @@ public class ItemPompomMagenta extends ElementsCostumemesMod.ModElement {
 		// material's name. The Orange, Pink and Purple classes use their own names for this
 		// reason.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("POMPOMMAGENTA", "costumemes:unn", 5,
-				new int[]{2, 5, 6, 1}, 15, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+				new int[]{2, 5, 6, 1}, 15, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;

@@ -49,7 +49,7 @@ public class ItemPompomOrange extends ElementsCostumemesMod.ModElement {
 		// This string becomes a new enum constant, so it must be unique among all armor materials.
 		// Each pompom colour uses its own.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("POMPOMORANGE", "costumemes:unn", 5,
-				new int[]{2, 5, 6, 1}, 15, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+				new int[]{2, 5, 6, 1}, 15, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;

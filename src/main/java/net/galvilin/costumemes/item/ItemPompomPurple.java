@@ -48,7 +48,7 @@ public class ItemPompomPurple extends ElementsCostumemesMod.ModElement {
 	public void initElements() {
 		// This name is added as an enum constant, so it must be unique among armor materials.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("POMPOMPURPLE", "costumemes:unn", 5,
-				new int[]{2, 5, 6, 1}, 15, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+				new int[]{2, 5, 6, 1}, 15, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;

@@ -51,7 +51,7 @@ public class ItemPompomWhite extends ElementsCostumemesMod.ModElement {
 		// Durability factor 5, armour values {2, 5, 6, 1} listed feet first, enchantability 15,
 		// toughness 0; the equip sound is looked up under an empty name.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("POMPOMWHITE", "costumemes:unn", 5, new int[]{2, 5, 6, 1}, 15,
-			(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
+			SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		// Registered as a supplier so the item is built only when the mod registers its items.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT) private ModelBiped armorModel;

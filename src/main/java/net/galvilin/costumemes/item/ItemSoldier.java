@@ -40,7 +40,7 @@ public class ItemSoldier extends ElementsCostumemesMod.ModElement {
 		// helmet 2. Durability is 25 times the slot base: helmet 275, chest 400, legs 375, boots
 		// 325.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SOLDIER", "costumemes:soldier_",
-				25, new int[]{2, 5, 6, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				25, new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Suppliers are added, so the items are built only when elements.items is consumed, not
 		// here. All four share one material instance.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("soldierhelmet").setRegistryName("soldierhelmet").func_77637_a(TabCostumemes.tab));

@@ -49,7 +49,7 @@ public class ItemUshankaDark extends ElementsCostumemesMod.ModElement {
         // Durability factor 15, then slot reductions {2, 5, 6, 2} indexed from boots to helmet, so
         // the helmet gets 2. Enchantability is 9 and toughness 0. The name "USHANKADARK" becomes a
         // new enum constant, so it must not collide with other materials.
-        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("USHANKADARK", "costumemes:unn", 15, new int[]{2, 5, 6, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("USHANKADARK", "costumemes:unn", 15, new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 
         // The supplier delays building the item until the mod element list asks for it. Render
         // index 0 and slot HEAD make this a helmet only.

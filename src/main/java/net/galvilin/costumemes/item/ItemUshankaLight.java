@@ -42,7 +42,7 @@ public class ItemUshankaLight extends ElementsCostumemesMod.ModElement {
         // Same numbers as the dark ushanka: durability factor 15, helmet reduction 2 (last entry,
         // boots-first order) and enchantability 9. The enum name "USHANKALIGHT" must stay distinct
         // from other materials.
-        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("USHANKALIGHT", "costumemes:unn", 15, new int[]{2, 5, 6, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("USHANKALIGHT", "costumemes:unn", 15, new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 
         this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
             @SideOnly(Side.CLIENT)

@@ -45,7 +45,7 @@ public class ItemWitchHatBlackWithBowOrange extends ElementsCostumemesMod.ModEle
 		// The material name must differ for each costume, because each call adds a new entry to
 		// the armor material enum.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WITCHHATBLACKWITHBOWORANGE", "costumemes:unn",
-				5, new int[]{2, 5, 6, 1}, 25, (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 0f);
+				5, new int[]{2, 5, 6, 1}, 25, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Only the head piece is registered, so only the helmet holder is given a model below.
 		elements.items.add(
 				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {

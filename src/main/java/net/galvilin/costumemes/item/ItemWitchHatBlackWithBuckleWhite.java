@@ -1,7 +1,5 @@
 package net.galvilin.costumemes.item;
 
-import java.util.function.Supplier;
-
 import net.galvilin.costumemes.ElementsCostumemesMod;
 import net.galvilin.costumemes.creativetab.TabCostumemes;
 import net.minecraft.client.model.ModelBase;
@@ -55,10 +53,10 @@ public class ItemWitchHatBlackWithBuckleWhite extends ElementsCostumemesMod.ModE
         // Durability factor 15, slot reductions {2, 5, 6, 2}, enchantability 25, toughness 0; only
         // the helmet slot's value applies. The equip sound is looked up by an empty resource name.
         ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WITCHHATBLACKWITHBUCKLEWHITE", "costumemes:unn", 15,
-                new int[]{2, 5, 6, 2}, 25, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
+                new int[]{2, 5, 6, 2}, 25, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
         // The supplier defers building the item until the elements list is consumed, so the armor
         // material must already exist when it runs.
-        elements.items.add((Supplier<Item>) () -> (Item) (Object) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
             @SideOnly(Side.CLIENT)
             private ModelBiped armorModel;
             @SideOnly(Side.CLIENT)

@@ -1,7 +1,5 @@
 package net.galvilin.costumemes.item;
 
-import java.util.function.Supplier;
-
 import net.galvilin.costumemes.ElementsCostumemesMod;
 import net.galvilin.costumemes.creativetab.TabCostumemes;
 import net.minecraft.client.model.ModelBase;
@@ -55,9 +53,9 @@ public class ItemWitchHatBlackWithBuckleYellow extends ElementsCostumemesMod.Mod
         // Same stats as the white buckle hat: durability factor 15, reductions {2, 5, 6, 2},
         // enchantability 25, toughness 0; the sound comes from an empty resource name.
         ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WITCHHATBLACKWITHBUCKLEYELLOW", "costumemes:unn", 15,
-                new int[]{2, 5, 6, 2}, 25, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
+                new int[]{2, 5, 6, 2}, 25, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
         // The item is built lazily by the supplier, after the material above has been created.
-        elements.items.add((Supplier<Item>) () -> (Item) (Object) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
             @SideOnly(Side.CLIENT)
             private ModelBiped armorModel;
             @SideOnly(Side.CLIENT)

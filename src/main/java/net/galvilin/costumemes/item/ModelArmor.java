@@ -21,8 +21,8 @@ public class ModelArmor extends ModelBiped {
     public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {
 
         // Armor stands pose the model from their own stored rotations (degrees to radians)
-        if ((Object)entityIn instanceof EntityArmorStand) {
-            EntityArmorStand entityarmorstand = (EntityArmorStand)(Object)entityIn;
+        if (entityIn instanceof EntityArmorStand) {
+            EntityArmorStand entityarmorstand = (EntityArmorStand)entityIn;
             // Armor stand rotations are stored in degrees. 0.017453292 is pi/180, so 90 degrees
             // becomes about 1.5708 rad.
             this.field_78116_c.field_78795_f = 0.017453292F * entityarmorstand.func_175418_s().func_179415_b();
