@@ -44,14 +44,14 @@ public class ItemAssasin extends ElementsCostumemesMod.ModElement {
         // The reduction array is indexed by slot index (feet, legs, chest, head), so boots 2,
         // leggings 5, chestplate 6, helmet 2. Durability is 25 times the per-slot base, e.g.
         // helmet 11 × 25 = 275. Enchantability is 9 and toughness is 0.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ASSASIN", "costumemes:assassin_", 25, new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ASSASIN", "costumemes:assassin_", 25, new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
         // Each piece is added as a supplier, so the item is built when the element list is
         // registered rather than here. The registry name must match the ObjectHolder path above,
         // or the field stays null.
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("assasinhelmet").setRegistryName("assasinhelmet").func_77637_a(TabCostumemes.tab));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("assasinbody").setRegistryName("assasinbody").func_77637_a(TabCostumemes.tab));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("assasinlegs").setRegistryName("assasinlegs").func_77637_a(TabCostumemes.tab));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("assasinboots").setRegistryName("assasinboots").func_77637_a(TabCostumemes.tab));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("assasinhelmet").setRegistryName("assasinhelmet").func_77637_a(TabCostumemes.tab));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("assasinbody").setRegistryName("assasinbody").func_77637_a(TabCostumemes.tab));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("assasinlegs").setRegistryName("assasinlegs").func_77637_a(TabCostumemes.tab));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("assasinboots").setRegistryName("assasinboots").func_77637_a(TabCostumemes.tab));
 
     }
 

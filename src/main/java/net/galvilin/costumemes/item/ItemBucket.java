@@ -47,12 +47,12 @@ public class ItemBucket extends ElementsCostumemesMod.ModElement {
 		// The empty ResourceLocation makes the equip sound lookup return whatever the registry
 		// gives for that key, cast to SoundEvent. Protection values {2, 5, 6, 2} are per slot,
 		// durability factor 15, enchantability 9, toughness 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BUCKET", "costumemes:unn", 15,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BUCKET", "costumemes:unn", 15,
 				new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				 0F);
 
 		// Supplier, so the item is built later at registration, after the tab and material exist.
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 			@SideOnly(Side.CLIENT)

@@ -46,11 +46,11 @@ public class ItemCactusPot extends ElementsCostumemesMod.ModElement {
 	public void initElements() {
 		// Protection {2, 5, 6, 1} per slot, durability factor 5, enchantability 15, toughness 0;
 		// the equip sound comes from the empty-key lookup.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CACTUSPOT", "costumemes:unn", 5,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CACTUSPOT", "costumemes:unn", 5,
 				new int[]{2, 5, 6, 1}, 15,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 			@SideOnly(Side.CLIENT)

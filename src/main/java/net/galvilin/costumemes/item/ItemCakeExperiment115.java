@@ -42,11 +42,11 @@ public class ItemCakeExperiment115 extends ElementsCostumemesMod.ModElement {
 	public void initElements() {
 		// Material name "CAKEEXPERIMENT115" must differ from "CAKE" to add a separate enum entry;
 		// enchantability is 25 here.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CAKEEXPERIMENT115", "costumemes:unn", 5,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CAKEEXPERIMENT115", "costumemes:unn", 5,
 				new int[]{2, 5, 6, 1}, 25,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 			@SideOnly(Side.CLIENT)

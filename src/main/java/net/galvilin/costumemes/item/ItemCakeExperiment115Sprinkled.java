@@ -50,11 +50,11 @@ public class ItemCakeExperiment115Sprinkled extends ElementsCostumemesMod.ModEle
 		// A new armor material is created on every call, so this must run once per material name.
 		// Durability factor 5, enchantability 25 and toughness 0 sit beside the per-slot reduction
 		// array of four values.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CAKEEXPERIMENT115SPRINKLED", "costumemes:unn", 5,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CAKEEXPERIMENT115SPRINKLED", "costumemes:unn", 5,
 				new int[]{2, 5, 6, 1}, 25, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// The item is built lazily by the supplier, so the material is captured and reused when
 		// the registry asks for it.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 			@SideOnly(Side.CLIENT)

@@ -45,9 +45,9 @@ public class ItemCakeMagic extends ElementsCostumemesMod.ModElement {
 	public void initElements() {
 		// Uses the same stats as the sprinkled cake but its own material name, since each
 		// addArmorMaterial call needs a distinct name.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CAKEMAGIC", "costumemes:unn", 5,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CAKEMAGIC", "costumemes:unn", 5,
 				new int[]{2, 5, 6, 1}, 25, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 			@SideOnly(Side.CLIENT)

@@ -43,13 +43,13 @@ public class ItemCaveman extends ElementsCostumemesMod.ModElement {
     public void initElements() {
         // Reductions are indexed feet, legs, chest, head: 2, 5, 6, 2. Durability multiplier 25
         // gives, e.g., boots 13 × 25 = 325. Enchantability 9, toughness 0.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CAVEMAN", "costumemes:caveman_", 25, new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CAVEMAN", "costumemes:caveman_", 25, new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
         // Built lazily by the supplier. The registry and translation names must stay equal to the
         // ObjectHolder path and to the model path used in registerModels.
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("cavemanhelmet").setRegistryName("cavemanhelmet").func_77637_a(TabCostumemes.tab));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("cavemanbody").setRegistryName("cavemanbody").func_77637_a(TabCostumemes.tab));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("cavemanlegs").setRegistryName("cavemanlegs").func_77637_a(TabCostumemes.tab));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("cavemanboots").setRegistryName("cavemanboots").func_77637_a(TabCostumemes.tab));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("cavemanhelmet").setRegistryName("cavemanhelmet").func_77637_a(TabCostumemes.tab));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("cavemanbody").setRegistryName("cavemanbody").func_77637_a(TabCostumemes.tab));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("cavemanlegs").setRegistryName("cavemanlegs").func_77637_a(TabCostumemes.tab));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("cavemanboots").setRegistryName("cavemanboots").func_77637_a(TabCostumemes.tab));
 
     }
 

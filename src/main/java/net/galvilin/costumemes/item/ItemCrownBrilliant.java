@@ -44,9 +44,9 @@ public class ItemCrownBrilliant extends ElementsCostumemesMod.ModElement {
 	public void initElements() {
 		// Durability factor 33 and enchantability 10 set this crown apart from the others; the
 		// fourth slot value is 3 instead of 1.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CROWNBRILLIANT", "costumemes:unn", 33,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CROWNBRILLIANT", "costumemes:unn", 33,
 				new int[]{2, 5, 6, 3}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 			@SideOnly(Side.CLIENT)

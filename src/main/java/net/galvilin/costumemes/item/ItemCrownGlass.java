@@ -40,9 +40,9 @@ public class ItemCrownGlass extends ElementsCostumemesMod.ModElement {
 	@Override
 	public void initElements() {
 		// Same stats as the cake materials; the name CROWNGLASS keeps it separate as a material.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CROWNGLASS", "costumemes:unn", 5,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CROWNGLASS", "costumemes:unn", 5,
 				new int[]{2, 5, 6, 1}, 25, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 			@SideOnly(Side.CLIENT)

@@ -52,12 +52,12 @@ public class ItemCrownTwilightIceQueen extends ElementsCostumemesMod.ModElement 
 		// value 2 matters since just a helmet uses this material. The equip sound is looked up by
 		// an empty resource location, so it resolves to whatever the registry returns for that
 		// key.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CROWNTWILIGHTICEQUEEN",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CROWNTWILIGHTICEQUEEN",
 			"costumemes:unn", 15, new int[]{2, 5, 6, 2}, 25, SoundEvent.field_187505_a
 				.func_82594_a(new ResourceLocation("")), 0.0F);
 		// Added as a supplier so the item is constructed during the registry event, not at class
 		// load.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 			// Client-only: the model classes do not exist on a dedicated server.

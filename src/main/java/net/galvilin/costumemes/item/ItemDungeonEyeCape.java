@@ -46,11 +46,11 @@ public class ItemDungeonEyeCape extends ElementsCostumemesMod.ModElement {
 		// Durability factor 5, reductions {2,5,6,1} for feet, legs, chest, head, enchantability 9;
 		// as a helmet only the last reduction applies. The sound key is an empty resource
 		// location.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DUNGEONEYECAPE",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DUNGEONEYECAPE",
 			"costumemes:unn", 5, new int[]{2, 5, 6, 1}, 9, SoundEvent.field_187505_a
 				.func_82594_a(new ResourceLocation("")), 0.0F);
 		// Supplier defers construction to the registry event.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 			@SideOnly(Side.CLIENT)

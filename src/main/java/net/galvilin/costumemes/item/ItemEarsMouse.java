@@ -45,10 +45,10 @@ public void initElements() {
 		// Durability 5 and reductions {2, 5, 6, 1} are indexed by slot from feet to head, so the
 		// helmet gets 1 armor point. Its max damage is 11 * 5 = 55. Enchantability is 25 and
 		// toughness is 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EARSMOUSE", "costumemes:unn", 5, new int[]{2, 5, 6, 1}, 25, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("EARSMOUSE", "costumemes:unn", 5, new int[]{2, 5, 6, 1}, 25, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// The item is built lazily through a supplier, so it only exists once the element list is
 		// consumed during registration.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 			@SideOnly(Side.CLIENT)

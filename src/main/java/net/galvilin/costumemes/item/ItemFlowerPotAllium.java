@@ -45,9 +45,9 @@ public void initElements() {
 		// Reductions {2, 5, 6, 1} run from feet to head, so the helmet gives 1 armor point.
 		// Durability factor 5 gives it 11 * 5 = 55 max damage. Enchantability here is 15, not the
 		// 25 used by the ears.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FLOWERPOTALLIUM", "costumemes:unn", 5, new int[]{2, 5, 6, 1}, 15, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FLOWERPOTALLIUM", "costumemes:unn", 5, new int[]{2, 5, 6, 1}, 15, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// The supplier defers building the item until registration reads the element list.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 			@SideOnly(Side.CLIENT)

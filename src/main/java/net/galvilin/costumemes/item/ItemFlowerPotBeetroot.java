@@ -44,10 +44,10 @@ public class ItemFlowerPotBeetroot extends ElementsCostumemesMod.ModElement {
 public void initElements() {
 		// Per-slot reductions {2, 5, 6, 1} are ordered feet to head, so the helmet gives 1 point.
 		// Durability 5 makes 55 max damage, 11 * 5. Enchantability is 15 and toughness 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FLOWERPOTBEETROOT", "costumemes:unn", 5, new int[]{2, 5, 6, 1}, 15, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FLOWERPOTBEETROOT", "costumemes:unn", 5, new int[]{2, 5, 6, 1}, 15, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Built through a supplier, the item is created only when registration pulls from the
 		// list.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 			@SideOnly(Side.CLIENT)

@@ -44,9 +44,9 @@ public class ItemFlowerPotBlueOrchid extends ElementsCostumemesMod.ModElement {
 public void initElements() {
 		// Reductions {2, 5, 6, 1} map feet to head, so the helmet gives 1 armor point. Durability
 		// factor 5 means 11 * 5 = 55 damage before breaking. Enchantability is 15.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FLOWERPOTBLUEORCHID", "costumemes:unn", 5, new int[]{2, 5, 6, 1}, 15, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FLOWERPOTBLUEORCHID", "costumemes:unn", 5, new int[]{2, 5, 6, 1}, 15, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// The supplier postpones construction until the registration pass reads the list.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 			@SideOnly(Side.CLIENT)

@@ -53,10 +53,10 @@ public void initElements() {
 	// Material names must be unique per enum; reusing one would clash with another element's
 	// material. Protection per slot is boots 2, legs 5, chest 6, helmet 1; the empty resource
 	// lookup supplies the equip sound.
-	ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FLOWERPOTMUSHROOMBROWN", "costumemes:unn", 5, new int[] {2, 5, 6, 1}, 15, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+	ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FLOWERPOTMUSHROOMBROWN", "costumemes:unn", 5, new int[] {2, 5, 6, 1}, 15, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 	// Registered as a supplier so the item is built during the registry event, not when this
 	// element is constructed.
-	elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+	elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 		@SideOnly(Side.CLIENT)
 		private ModelBiped armorModel;
 		@SideOnly(Side.CLIENT)

@@ -52,10 +52,10 @@ super(instance, 33);
 public void initElements() {
 	// Material names must be unique per enum. Enchantability here is 9, lower than the mushroom
 	// pots' 15.
-	ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FLOWERPOTOXEYE", "costumemes:unn", 5, new int[] {2, 5, 6, 1}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+	ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FLOWERPOTOXEYE", "costumemes:unn", 5, new int[] {2, 5, 6, 1}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 	// Registered as a supplier so the item is built during the registry event, not when this
 	// element is constructed.
-	elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+	elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 		@SideOnly(Side.CLIENT)
 		private ModelBiped armorModel;
 		@SideOnly(Side.CLIENT)

@@ -54,10 +54,10 @@ public class ItemFlowerPotRose extends ElementsCostumemesMod.ModElement {
         // EnumHelper adds a new enum constant, so the name must stay unique among materials. The
         // arguments are a durability factor of 5, per-slot protection, enchantability 15 and
         // toughness 0.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FLOWERPOTROSE", "costumemes:unn", 5, new int[]{2, 5, 6, 1}, 15, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FLOWERPOTROSE", "costumemes:unn", 5, new int[]{2, 5, 6, 1}, 15, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
         // The supplier defers building the item until the element list creates it during
         // registration.
-        elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+        elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
             @SideOnly(Side.CLIENT)
             private ModelBiped armorModel;
             @SideOnly(Side.CLIENT)

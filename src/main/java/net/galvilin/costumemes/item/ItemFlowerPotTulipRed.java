@@ -49,9 +49,9 @@ public class ItemFlowerPotTulipRed extends ElementsCostumemesMod.ModElement {
 		// Durability 5 scales the per-slot base, so a head piece gets 5 × 11 = 55 uses. The array
 		// is ordered feet, legs, chest, head, so this helmet grants 1 armour point. Enchantability
 		// is 15 and toughness is 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FLOWERPOTTULIPRED", "costumemes:unn", 5, new int[]{2, 5, 6, 1}, 15,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FLOWERPOTTULIPRED", "costumemes:unn", 5, new int[]{2, 5, 6, 1}, 15,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 			@SideOnly(Side.CLIENT)

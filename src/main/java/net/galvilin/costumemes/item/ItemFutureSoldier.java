@@ -43,13 +43,13 @@ public class ItemFutureSoldier extends ElementsCostumemesMod.ModElement {
         // Slot order of the array is feet, legs, chest, head, so the chestplate gets 6 and the
         // helmet 2. Chestplate durability is 16 × 25 = 400. Toughness 0 adds nothing beyond the
         // base armour.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FUTURE_SOLDIER", "costumemes:future_soldier_", 25, new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FUTURE_SOLDIER", "costumemes:future_soldier_", 25, new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
         // The supplier defers construction to registration time. The name passed to
         // setRegistryName must equal the ObjectHolder path minus the namespace.
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("future_soldierhelmet").setRegistryName("future_soldierhelmet").func_77637_a(TabCostumemes.tab));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("future_soldierbody").setRegistryName("future_soldierbody").func_77637_a(TabCostumemes.tab));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("future_soldierlegs").setRegistryName("future_soldierlegs").func_77637_a(TabCostumemes.tab));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("future_soldierboots").setRegistryName("future_soldierboots").func_77637_a(TabCostumemes.tab));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("future_soldierhelmet").setRegistryName("future_soldierhelmet").func_77637_a(TabCostumemes.tab));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("future_soldierbody").setRegistryName("future_soldierbody").func_77637_a(TabCostumemes.tab));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("future_soldierlegs").setRegistryName("future_soldierlegs").func_77637_a(TabCostumemes.tab));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("future_soldierboots").setRegistryName("future_soldierboots").func_77637_a(TabCostumemes.tab));
 
     }
 

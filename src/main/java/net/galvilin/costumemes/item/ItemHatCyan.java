@@ -50,10 +50,10 @@ public class ItemHatCyan extends ElementsCostumemesMod.ModElement {
 	public void initElements() {
 		// The material name must differ per colour because each call adds a new enum constant. The
 		// array is indexed feet, legs, chest, head, so this hat gives 1 point of armor.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HATCYAN", "costumemes:unn", 5, new int[]{2, 5, 6, 1}, 15,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HATCYAN", "costumemes:unn", 5, new int[]{2, 5, 6, 1}, 15,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// The supplier defers item construction until the element list is run.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 			@SideOnly(Side.CLIENT)

@@ -49,10 +49,10 @@ public class ItemHatGreen extends ElementsCostumemesMod.ModElement {
 	public void initElements() {
 		// The material name has to be unique, since each call adds an enum constant. The array
 		// order is feet, legs, chest, head, so the head slot gets 1 armor.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HATGREEN", "costumemes:unn", 5, new int[]{2, 5, 6, 1}, 15,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HATGREEN", "costumemes:unn", 5, new int[]{2, 5, 6, 1}, 15,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// The supplier delays construction of the item until the list is run.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 			@SideOnly(Side.CLIENT)

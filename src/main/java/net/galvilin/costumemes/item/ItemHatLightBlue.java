@@ -49,10 +49,10 @@ public class ItemHatLightBlue extends ElementsCostumemesMod.ModElement {
 	public void initElements() {
 		// The material name must be unique because each call creates a new enum constant. The
 		// array runs feet, legs, chest, head, so this helmet gives 1 armor point.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HATLIGHTBLUE", "costumemes:unn", 5, new int[]{2, 5, 6, 1}, 15,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HATLIGHTBLUE", "costumemes:unn", 5, new int[]{2, 5, 6, 1}, 15,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// Construction is deferred until the supplier is called.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 			@SideOnly(Side.CLIENT)

@@ -48,10 +48,10 @@ public class ItemHatLightGray extends ElementsCostumemesMod.ModElement {
 	public void initElements() {
 		// Each material name must be unique because every call adds an enum constant. The array
 		// order is feet, legs, chest, head, so the head slot is worth 1 armor.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HATLIGHTGRAY", "costumemes:unn", 5, new int[]{2, 5, 6, 1}, 15,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HATLIGHTGRAY", "costumemes:unn", 5, new int[]{2, 5, 6, 1}, 15,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// The item is not created until the supplier runs.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 			@SideOnly(Side.CLIENT)

@@ -43,11 +43,11 @@ public class ItemHatLime extends ElementsCostumemesMod.ModElement {
 	public void initElements() {
 		// Material durability factor 5 with reductions {2, 5, 6, 1} and enchantability 15; the
 		// sound is looked up by an empty name and the toughness is 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HATLIME", "costumemes:unn", 5,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HATLIME", "costumemes:unn", 5,
 				new int[]{2, 5, 6, 1}, 15, (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 0F);
 		// The item is supplied lazily so that it is built only when the element list is consumed,
 		// after the material above exists.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 			@SideOnly(Side.CLIENT)

@@ -42,9 +42,9 @@ public class ItemHatLordYupa extends ElementsCostumemesMod.ModElement {
 	public void initElements() {
 		// Durability factor 15, reductions {2, 5, 6, 2}, enchantability 9, sound looked up by an
 		// empty name, toughness 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HATLORDYUPA", "costumemes:unn", 15,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HATLORDYUPA", "costumemes:unn", 15,
 				new int[]{2, 5, 6, 2}, 9, (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 0F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 			@SideOnly(Side.CLIENT)

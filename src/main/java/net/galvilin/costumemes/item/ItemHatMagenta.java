@@ -42,10 +42,10 @@ public class ItemHatMagenta extends ElementsCostumemesMod.ModElement {
 	public void initElements() {
 		// Same numbers as the lime hat: factor 5, reductions {2, 5, 6, 1}, enchantability 15,
 		// toughness 0, sound looked up by an empty name.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HATMAGENTA", "costumemes:unn", 5,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HATMAGENTA", "costumemes:unn", 5,
 				new int[]{2, 5, 6, 1}, 15, (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 0F);
 		// The supplier delays building the item until the element list is consumed.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 			@SideOnly(Side.CLIENT)

@@ -42,11 +42,11 @@ public class ItemHatMagic extends ElementsCostumemesMod.ModElement {
 	public void initElements() {
 		// Factor 5, reductions {2, 5, 6, 1}, enchantability 25, which is higher than the other
 		// hats, toughness 0, sound looked up by an empty name.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HATMAGIC", "costumemes:unn", 5,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HATMAGIC", "costumemes:unn", 5,
 				new int[]{2, 5, 6, 1}, 25, (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 0F);
 		// The item is supplied lazily, so it is built only after the material exists, when the
 		// list is consumed.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 			@SideOnly(Side.CLIENT)

@@ -48,12 +48,12 @@ public class ItemHatOrange extends ElementsCostumemesMod.ModElement {
 	public void initElements() {
 		// Reduction amounts run boots, legs, chest, head, so this helmet gets 1 armor point.
 		// Durability factor 5 times the helmet base of 11 gives 55 uses. Toughness is 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HATORANGE", "costumemes:unn", 5,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HATORANGE", "costumemes:unn", 5,
 				new int[]{2, 5, 6, 1}, 15, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0);
 		// The item is built lazily by a supplier, so the material above must exist before the
 		// element list is read.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT) private ModelBiped armorModel;
 			// Builds a biped on the first call and swaps only its head part for the hat. Sneak,
 			// riding and child flags are copied from the wearer so the hat follows the head's pose.

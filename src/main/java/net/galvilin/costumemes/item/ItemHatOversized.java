@@ -47,11 +47,11 @@ public class ItemHatOversized extends ElementsCostumemesMod.ModElement {
 	public void initElements() {
 		// Head reduction is the last entry, 1 point. Durability factor 5 times the helmet base of
 		// 11 gives 55 uses. Enchantability is 15.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HATOVERSIZED", "costumemes:unn", 5,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HATOVERSIZED", "costumemes:unn", 5,
 				new int[]{2, 5, 6, 1}, 15, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0);
 		// Supplier runs later, so it captures the material created just above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 			@SideOnly(Side.CLIENT)

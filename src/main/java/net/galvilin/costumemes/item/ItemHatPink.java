@@ -49,11 +49,11 @@ public class ItemHatPink extends ElementsCostumemesMod.ModElement {
 	public void initElements() {
 		// Head is the last reduction entry, giving 1 point. Durability is 5 times 11, or 55.
 		// Toughness is 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HATPINK", "costumemes:unn", 5,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HATPINK", "costumemes:unn", 5,
 				new int[]{2, 5, 6, 1}, 15, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0);
 		// The lazy supplier needs the material above to exist first.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT) private ModelBiped armorModel;
 			// Biped built on the first call with only the head swapped. Pose flags come from the
 			// wearer so the hat moves with the head.

@@ -48,11 +48,11 @@ public class ItemHatPurple extends ElementsCostumemesMod.ModElement {
 	public void initElements() {
 		// Reduction order is boots, legs, chest, head, so the helmet gets 1 point. Durability
 		// factor 5 times the base of 11 is 55.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HATPURPLE", "costumemes:unn", 5,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HATPURPLE", "costumemes:unn", 5,
 				new int[]{2, 5, 6, 1}, 15, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0);
 		// Supplier runs later and captures the material built above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT) private ModelBiped armorModel;
 			// Builds a biped on the first call with the head replaced. Sneak, riding and child
 			// flags are copied so the hat follows the pose.

@@ -48,11 +48,11 @@ public class ItemHatRed extends ElementsCostumemesMod.ModElement {
 	public void initElements() {
 		// The helmet takes the last reduction entry, 1 point. Durability is 5 times 11, or 55.
 		// Enchantability is 15.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HATRED", "costumemes:unn", 5,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HATRED", "costumemes:unn", 5,
 				new int[]{2, 5, 6, 1}, 15, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0);
 		// The lazy supplier depends on the material created above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT) private ModelBiped armorModel;
 			// Biped built on the first call, head part only. Wearer flags keep the hat posed with
 			// the head.

@@ -49,10 +49,10 @@ public class ItemHatSantaClaus extends ElementsCostumemesMod.ModElement {
 	public void initElements() {
 		// Durability factor 5, enchantability 15 and toughness 0. The reduction array is indexed
 		// feet, legs, chest, head, so this helmet gives 1 armor point.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HAT_SANTA_CLAUS", "costumemes:unn", 5, new int[]{2, 5, 6, 1}, 15, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HAT_SANTA_CLAUS", "costumemes:unn", 5, new int[]{2, 5, 6, 1}, 15, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		// The item is built lazily through the Supplier, so the material above must exist before
 		// the registry asks for it.
-		elements.items.add(() -> new ItemArmor(enuma,0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial,0, EntityEquipmentSlot.HEAD) {
 
 					@SideOnly(Side.CLIENT)
 					private ModelBiped armorModel;

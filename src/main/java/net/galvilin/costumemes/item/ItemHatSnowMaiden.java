@@ -44,10 +44,10 @@ public class ItemHatSnowMaiden extends ElementsCostumemesMod.ModElement {
 	public void initElements() {
 		// The same stats as the other hats: a single head armor point from the last array entry
 		// and enchantability 15.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HAT_SNOW_MAIDEN", "costumemes:unn", 5, new int[]{2, 5, 6, 1}, 15, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HAT_SNOW_MAIDEN", "costumemes:unn", 5, new int[]{2, 5, 6, 1}, 15, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		// The Supplier defers construction until the registry runs, after this material is
 		// created.
-		elements.items.add(() -> new ItemArmor(enuma,0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial,0, EntityEquipmentSlot.HEAD) {
 
 					@SideOnly(Side.CLIENT)
 					private ModelBiped armorModel;

@@ -44,8 +44,8 @@ public class ItemHatSteampunk extends ElementsCostumemesMod.ModElement {
 	public void initElements() {
 		// Enchantability is 25 here, higher than the other hats' 15. Armor is still 1 point from
 		// the head entry.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HATSTEAMPUNK", "costumemes:unn", 5, new int[]{2, 5, 6, 1}, 25, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
-		elements.items.add(() -> new ItemArmor(enuma,0, EntityEquipmentSlot.HEAD) {
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HATSTEAMPUNK", "costumemes:unn", 5, new int[]{2, 5, 6, 1}, 25, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
+		elements.items.add(() -> new ItemArmor(armorMaterial,0, EntityEquipmentSlot.HEAD) {
 
 					@SideOnly(Side.CLIENT)
 					private ModelBiped armorModel;

@@ -44,8 +44,8 @@ public class ItemHatStraw extends ElementsCostumemesMod.ModElement  {
 	public void initElements() {
 		// The same stats as the Santa hat: 1 armor point on the head, enchantability 15 and
 		// toughness 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HATSTRAW", "costumemes:unn", 5, new int[]{2, 5, 6, 1}, 15, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
-		elements.items.add(() -> new ItemArmor(enuma,0, EntityEquipmentSlot.HEAD) {
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HATSTRAW", "costumemes:unn", 5, new int[]{2, 5, 6, 1}, 15, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
+		elements.items.add(() -> new ItemArmor(armorMaterial,0, EntityEquipmentSlot.HEAD) {
 
 					@SideOnly(Side.CLIENT)
 					private ModelBiped armorModel;

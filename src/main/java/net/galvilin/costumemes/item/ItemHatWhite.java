@@ -45,11 +45,11 @@ public class ItemHatWhite extends ElementsCostumemesMod.ModElement {
 	public void initElements() {
 		// Durability factor 5, slot protection {2, 5, 6, 1}, enchantability 15 and toughness 0;
 		// the item uses only the head slot entry of the array.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HATWHITE", "costumemes:unn", 5, new int[]{2, 5, 6, 1}, 15,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HATWHITE", "costumemes:unn", 5, new int[]{2, 5, 6, 1}, 15,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.F);
 		// Registered as a supplier so the item is built later, when the mod registers its items,
 		// not during this call.
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly (Side.CLIENT)
 			private ModelBiped ArmorModel;
 			@SideOnly (Side.CLIENT)

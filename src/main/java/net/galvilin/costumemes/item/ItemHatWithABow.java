@@ -44,10 +44,10 @@ public class ItemHatWithABow extends ElementsCostumemesMod.ModElement {
 	public void initElements() {
 		// Same values as the other hats: durability factor 5, enchantability 15, no toughness;
 		// only the head entry of the protection array applies.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HATWITHABOW", "costumemes:unn", 5, new int[]{2, 5, 6, 1}, 15,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HATWITHABOW", "costumemes:unn", 5, new int[]{2, 5, 6, 1}, 15,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.F);
 		// The supplier defers building the item until the mod registers items.
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly (Side.CLIENT)
 			private ModelBiped ArmorModel;
 			@SideOnly (Side.CLIENT)

@@ -53,11 +53,11 @@ public class ItemHeadbandGreen extends ElementsCostumemesMod.ModElement {
 		// value 1 matters because only a helmet is built. The 5 is the durability factor and 15 is
 		// enchantability. The sound lookup by an empty location and the zero toughness are kept as
 		// they stand.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HEADBANDGREEN", "costumemes:unn", 5, new int[]{2, 5, 6, 1}, 15,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HEADBANDGREEN", "costumemes:unn", 5, new int[]{2, 5, 6, 1}, 15,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// The supplier defers creating the item until the element list builds its items, so the
 		// material above must already exist when the lambda runs.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 			@SideOnly(Side.CLIENT)

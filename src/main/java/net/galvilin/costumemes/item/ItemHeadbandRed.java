@@ -49,10 +49,10 @@ public class ItemHeadbandRed extends ElementsCostumemesMod.ModElement {
 	public void initElements() {
 		// Durability factor 25 is higher than the green headband's 5. Reduction values run feet,
 		// legs, chest, head, and only the head value 1 applies to this helmet.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HEADBANDRED", "costumemes:unn", 25, new int[]{1, 2, 3, 1}, 15,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HEADBANDRED", "costumemes:unn", 25, new int[]{1, 2, 3, 1}, 15,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// The material captured here must exist before the supplier runs.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 			@SideOnly(Side.CLIENT)

@@ -44,12 +44,12 @@ public class ItemHeadbandRohanGreenWithWigBlue extends ElementsCostumemesMod.Mod
 		// it becomes a new enum constant. The array gives damage reduction per slot in the order
 		// feet, legs, chest, head. Here the head piece gets 1 point, and the durability factor of
 		// 5 and enchantability of 15 are shared by any item using this material. Toughness is 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HEADBANDROHANGREENWITHWIGBLUE",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HEADBANDROHANGREENWITHWIGBLUE",
 				"costumemes:unn", 5, new int[]{2, 5, 6, 1}, 15, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("")), 0f);
 		// Only the head piece is built and registered here, with render index 0. The supplier is
 		// stored and called later by the mod's element registry, so the item instance is created
 		// then, not now.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 			@SideOnly(Side.CLIENT)

@@ -48,11 +48,11 @@ public class ItemHeadbandRohanGreenWithWigGreen extends ElementsCostumemesMod.Mo
 		// enchantability 15 go straight to EnumHelper, which adds a new ArmorMaterial constant at
 		// runtime. The name string must stay unique among all registered materials. The trailing 0
 		// is the toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HEADBANDROHANGREENWITHWIGGREEN", "costumemes:unn", 5,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HEADBANDROHANGREENWITHWIGGREEN", "costumemes:unn", 5,
 				new int[]{2, 5, 6, 1}, 15, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		// Only a helmet is built and registered. The body, legs and boots holders therefore have
 		// no item behind their names and stay null.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 			@SideOnly(Side.CLIENT)

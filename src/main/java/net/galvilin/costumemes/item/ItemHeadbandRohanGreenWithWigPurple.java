@@ -41,11 +41,11 @@ public class ItemHeadbandRohanGreenWithWigPurple extends ElementsCostumemesMod.M
 	public void initElements() {
 		// Four armor items have object holders, but this registers only the head piece, so body,
 		// legs and boots stay null unless something else registers those names.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HEADBANDROHANGREENWITHWIGPURPLE", "costumemes:unn", 5, new int[]{2, 5, 6, 1}, 15,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HEADBANDROHANGREENWITHWIGPURPLE", "costumemes:unn", 5, new int[]{2, 5, 6, 1}, 15,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// The supplier defers building the item until the mod element list is consumed. The static
 		// helmet field is filled in by the object holder only after registration.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 			@SideOnly(Side.CLIENT)

@@ -50,7 +50,7 @@ public class ItemHeadbandRohanPink extends ElementsCostumemesMod.ModElement {
 
 		// The four-entry array gives one damage-reduction value per armor slot; only the head slot
 		// item is registered from this material, so just one of these values applies.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HEADBANDROHANPINK", "costumemes:unn", 5,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HEADBANDROHANPINK", "costumemes:unn", 5,
 				new int[] { 2, 5, 6, 1 }, 15,
 				net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
@@ -58,7 +58,7 @@ public class ItemHeadbandRohanPink extends ElementsCostumemesMod.ModElement {
 
 		// Only a head-slot item is added, so the body, legs and boots holders above are never
 		// filled by this element and stay null.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;

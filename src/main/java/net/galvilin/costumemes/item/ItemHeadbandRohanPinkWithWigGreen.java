@@ -50,11 +50,11 @@ public class ItemHeadbandRohanPinkWithWigGreen extends ElementsCostumemesMod.Mod
 		// mod. The int array holds per-slot damage reduction in the order boots, legs, chest,
 		// helmet, so only the last value applies to this helmet, which gives 1 point. The equip
 		// sound is looked up by an empty resource location.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HEADBANDROHANPINKWITHWIGGREEN", "costumemes:unn", 5, new int[]{2, 5, 6, 1}, 15, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HEADBANDROHANPINKWITHWIGGREEN", "costumemes:unn", 5, new int[]{2, 5, 6, 1}, 15, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Items are added as suppliers so the ItemArmor is only built when the mod element list is
 		// walked during registration, after the material above exists. The render index 0 is
 		// passed through unchanged; the texture comes from getArmorTexture instead.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 			@SideOnly(Side.CLIENT)

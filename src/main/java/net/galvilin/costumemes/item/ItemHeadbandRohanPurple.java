@@ -42,10 +42,10 @@ public class ItemHeadbandRohanPurple extends ElementsCostumemesMod.ModElement {
 	public void initElements() {
 		// The material's four protection values go to the four armor slots, yet only the HEAD item
 		// is registered here, so only one of those values is used.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HEADBANDROHANPURPLE", "costumemes:unn", 5, new int[]{2, 5, 6, 1}, 15, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("")), 0f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HEADBANDROHANPURPLE", "costumemes:unn", 5, new int[]{2, 5, 6, 1}, 15, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("")), 0f);
 		// The supplier defers building the item until the element registry asks for it, after the
 		// armor material above exists.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;

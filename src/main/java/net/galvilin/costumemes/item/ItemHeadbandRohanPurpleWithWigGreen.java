@@ -42,10 +42,10 @@ public class ItemHeadbandRohanPurpleWithWigGreen extends ElementsCostumemesMod.M
         // this helmet gets 1 point of protection, not 2. Durability factor is 5, enchantability 15
         // and toughness 0. The texture name given here is never used by this helmet, because
         // getArmorTexture below always returns its own path.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HEADBANDROHANPURPLEWITHWIGGREEN", "costumemes:unn", 5, new int[]{2, 5, 6, 1}, 15, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HEADBANDROHANPURPLEWITHWIGGREEN", "costumemes:unn", 5, new int[]{2, 5, 6, 1}, 15, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
         // Only the helmet is built and registered in this class. The body, legs and boots holders
         // above are given names, but no item is added for them here.
-        elements.items.add(()->new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+        elements.items.add(()->new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
             @SideOnly(Side.CLIENT)
             private ModelBiped armorModel;
             @SideOnly(Side.CLIENT)

@@ -50,12 +50,12 @@ public class ItemHeadbandRohanYellow extends ElementsCostumemesMod.ModElement {
 	public void initElements() {
 		// Durability factor 5, slot reductions {2, 5, 6, 1}, enchantability 15 and toughness 0;
 		// the material name must not clash with another added material.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HEADBANDROHANYELLOW", "costumemes:unn", 5,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HEADBANDROHANYELLOW", "costumemes:unn", 5,
 				new int[]{2, 5, 6, 1}, 15,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// The item is supplied lazily, so it is built only when the element list is registered,
 		// after this material exists.
-		elements.items.add(()-> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(()-> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
             // Client only: ModelBiped and ModelBase are absent on a dedicated server, so this

@@ -49,10 +49,10 @@ public class ItemHoneyBucket extends ElementsCostumemesMod.ModElement {
 	public void initElements() {
 		// Only the head reduction value, the last one at 1, applies, since this element makes a
 		// helmet alone.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HONEYBUCKET", "costumemes:unn", 5, new int[]{2, 5, 6, 1}, 15,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HONEYBUCKET", "costumemes:unn", 5, new int[]{2, 5, 6, 1}, 15,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// The supplier delays building the item until items are collected.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 			@SideOnly(Side.CLIENT)

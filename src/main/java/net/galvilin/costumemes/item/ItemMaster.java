@@ -39,15 +39,15 @@ public class ItemMaster extends ElementsCostumemesMod.ModElement {
 		// The texture prefix "costumemes:master_" is expanded by the armor renderer into its layer
 		// texture names, so these files must exist. Durability factor 25, slot reductions {2, 5,
 		// 6, 2}, enchantability 9.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MASTER", "costumemes:master_", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MASTER", "costumemes:master_", 25,
 				new int[]{2, 5, 6, 2}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// Each registry name must match the holder names above, or that holder stays null and its
 		// model binding below fails.
-		elements.items.add(()-> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("masterhelmet").setRegistryName("masterhelmet").func_77637_a(TabCostumemes.tab));
-		elements.items.add(()-> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("masterbody").setRegistryName("masterbody").func_77637_a(TabCostumemes.tab));
-		elements.items.add(()-> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("masterlegs").setRegistryName("masterlegs").func_77637_a(TabCostumemes.tab));
-		elements.items.add(()-> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("masterboots").setRegistryName("masterboots").func_77637_a(TabCostumemes.tab));
+		elements.items.add(()-> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("masterhelmet").setRegistryName("masterhelmet").func_77637_a(TabCostumemes.tab));
+		elements.items.add(()-> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("masterbody").setRegistryName("masterbody").func_77637_a(TabCostumemes.tab));
+		elements.items.add(()-> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("masterlegs").setRegistryName("masterlegs").func_77637_a(TabCostumemes.tab));
+		elements.items.add(()-> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("masterboots").setRegistryName("masterboots").func_77637_a(TabCostumemes.tab));
 	}
 
 	/**

@@ -47,10 +47,10 @@ public class ItemMelonPotMelon extends ElementsCostumemesMod.ModElement {
 	@Override
 	public void initElements() {
 		// Reduction values run feet to head, and only the final 1 for the head is used.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MELONPOTMELON", "costumemes:unn", 5, new int[]{2, 5, 6, 1}, 15,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MELONPOTMELON", "costumemes:unn", 5, new int[]{2, 5, 6, 1}, 15,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// The item is built lazily by the supplier, after the material above exists.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 			@SideOnly(Side.CLIENT)

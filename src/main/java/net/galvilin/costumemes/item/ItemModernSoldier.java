@@ -39,15 +39,15 @@ public class ItemModernSoldier extends ElementsCostumemesMod.ModElement {
 		// The texture prefix "costumemes:modern_soldier_" is expanded by the armor renderer into
 		// its layer texture names. The stats match the other costume sets: durability factor 25,
 		// slot reductions {2, 5, 6, 2}, enchantability 9.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MODERN_SOLDIER", "costumemes:modern_soldier_", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MODERN_SOLDIER", "costumemes:modern_soldier_", 25,
 				new int[]{2, 5, 6, 2}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// The registry names keep the underscore of "modern_soldier" and must match the holder
 		// names exactly, or that holder stays null.
-		elements.items.add(()-> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("modern_soldierhelmet").setRegistryName("modern_soldierhelmet").func_77637_a(TabCostumemes.tab));
-		elements.items.add(()-> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("modern_soldierbody").setRegistryName("modern_soldierbody").func_77637_a(TabCostumemes.tab));
-		elements.items.add(()-> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("modern_soldierlegs").setRegistryName("modern_soldierlegs").func_77637_a(TabCostumemes.tab));
-		elements.items.add(()-> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("modern_soldierboots").setRegistryName("modern_soldierboots").func_77637_a(TabCostumemes.tab));
+		elements.items.add(()-> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("modern_soldierhelmet").setRegistryName("modern_soldierhelmet").func_77637_a(TabCostumemes.tab));
+		elements.items.add(()-> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("modern_soldierbody").setRegistryName("modern_soldierbody").func_77637_a(TabCostumemes.tab));
+		elements.items.add(()-> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("modern_soldierlegs").setRegistryName("modern_soldierlegs").func_77637_a(TabCostumemes.tab));
+		elements.items.add(()-> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("modern_soldierboots").setRegistryName("modern_soldierboots").func_77637_a(TabCostumemes.tab));
 	}
 
 	/**

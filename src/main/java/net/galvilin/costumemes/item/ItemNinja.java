@@ -38,15 +38,15 @@ public class ItemNinja extends ElementsCostumemesMod.ModElement {
 	public void initElements() {
 		// The texture prefix "costumemes:ninja_" is expanded by the armor renderer into its layer
 		// texture names. Durability factor 25, slot reductions {2, 5, 6, 2}, enchantability 9.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NINJA", "costumemes:ninja_", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NINJA", "costumemes:ninja_", 25,
 				new int[]{2, 5, 6, 2}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// Each registry name must match the holder names above, or that holder stays null and its
 		// model binding below fails.
-		elements.items.add(()-> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("ninjahelmet").setRegistryName("ninjahelmet").func_77637_a(TabCostumemes.tab));
-		elements.items.add(()-> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("ninjabody").setRegistryName("ninjabody").func_77637_a(TabCostumemes.tab));
-		elements.items.add(()-> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("ninjalegs").setRegistryName("ninjalegs").func_77637_a(TabCostumemes.tab));
-		elements.items.add(()-> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("ninjaboots").setRegistryName("ninjaboots").func_77637_a(TabCostumemes.tab));
+		elements.items.add(()-> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("ninjahelmet").setRegistryName("ninjahelmet").func_77637_a(TabCostumemes.tab));
+		elements.items.add(()-> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("ninjabody").setRegistryName("ninjabody").func_77637_a(TabCostumemes.tab));
+		elements.items.add(()-> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("ninjalegs").setRegistryName("ninjalegs").func_77637_a(TabCostumemes.tab));
+		elements.items.add(()-> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("ninjaboots").setRegistryName("ninjaboots").func_77637_a(TabCostumemes.tab));
 	}
 
 	/**

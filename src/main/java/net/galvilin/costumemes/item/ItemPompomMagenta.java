@@ -49,9 +49,9 @@ public class ItemPompomMagenta extends ElementsCostumemesMod.ModElement {
 		// The material name is added as a new enum constant, so it has to differ from every other
 		// material's name. The Orange, Pink and Purple classes use their own names for this
 		// reason.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("POMPOMMAGENTA", "costumemes:unn", 5,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("POMPOMMAGENTA", "costumemes:unn", 5,
 				new int[]{2, 5, 6, 1}, 15, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 			@SideOnly(Side.CLIENT)

@@ -48,9 +48,9 @@ public class ItemPompomOrange extends ElementsCostumemesMod.ModElement {
 	public void initElements() {
 		// This string becomes a new enum constant, so it must be unique among all armor materials.
 		// Each pompom colour uses its own.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("POMPOMORANGE", "costumemes:unn", 5,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("POMPOMORANGE", "costumemes:unn", 5,
 				new int[]{2, 5, 6, 1}, 15, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 			@SideOnly(Side.CLIENT)

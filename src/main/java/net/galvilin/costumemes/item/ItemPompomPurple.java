@@ -47,9 +47,9 @@ public class ItemPompomPurple extends ElementsCostumemesMod.ModElement {
 	@Override
 	public void initElements() {
 		// This name is added as an enum constant, so it must be unique among armor materials.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("POMPOMPURPLE", "costumemes:unn", 5,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("POMPOMPURPLE", "costumemes:unn", 5,
 				new int[]{2, 5, 6, 1}, 15, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 			@SideOnly(Side.CLIENT)

@@ -50,10 +50,10 @@ public class ItemPompomWhite extends ElementsCostumemesMod.ModElement {
 	public void initElements() {
 		// Durability factor 5, armour values {2, 5, 6, 1} listed feet first, enchantability 15,
 		// toughness 0; the equip sound is looked up under an empty name.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("POMPOMWHITE", "costumemes:unn", 5, new int[]{2, 5, 6, 1}, 15,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("POMPOMWHITE", "costumemes:unn", 5, new int[]{2, 5, 6, 1}, 15,
 			SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		// Registered as a supplier so the item is built only when the mod registers its items.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT) private ModelBiped armorModel;
 			@SideOnly(Side.CLIENT) public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
 			// A biped is built on the first call; the sneak, riding and child flags set below

@@ -39,13 +39,13 @@ public class ItemSantaClaus extends ElementsCostumemesMod.ModElement {
 	public void initElements() {
 		// Durability factor 25, armour values {1, 2, 3, 1} listed feet first, enchantability 9;
 		// "costumemes:santa_" is the prefix for the worn texture files.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SANTA_CLAUS", "costumemes:santa_", 25, new int[]{1, 2, 3, 1}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SANTA_CLAUS", "costumemes:santa_", 25, new int[]{1, 2, 3, 1}, 9,
 			SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		// Each piece is a supplier, built only when the mod registers its items; all three share
 		// one material.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("santa_clausbody").setRegistryName("santa_clausbody").func_77637_a(TabCostumemes.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("santa_clauslegs").setRegistryName("santa_clauslegs").func_77637_a(TabCostumemes.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("santa_clausboots").setRegistryName("santa_clausboots").func_77637_a(TabCostumemes.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("santa_clausbody").setRegistryName("santa_clausbody").func_77637_a(TabCostumemes.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("santa_clauslegs").setRegistryName("santa_clauslegs").func_77637_a(TabCostumemes.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("santa_clausboots").setRegistryName("santa_clausboots").func_77637_a(TabCostumemes.tab));
 	}
 	
 	/**

@@ -40,13 +40,13 @@ public class ItemSnowMaiden extends ElementsCostumemesMod.ModElement {
 	public void initElements() {
 		// Same stats as the Santa costume: durability factor 25, armour values {1, 2, 3, 1},
 		// enchantability 9; only the texture prefix differs.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SNOW_MAIDEN", "costumemes:snow_maiden_", 25, new int[]{1, 2, 3, 1}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SNOW_MAIDEN", "costumemes:snow_maiden_", 25, new int[]{1, 2, 3, 1}, 9,
 			SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		// Suppliers defer building each piece until the mod registers its items; all three share
 		// this material.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("snow_maidenbody").setRegistryName("snow_maidenbody").func_77637_a(TabCostumemes.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("snow_maidenlegs").setRegistryName("snow_maidenlegs").func_77637_a(TabCostumemes.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("snow_maidenboots").setRegistryName("snow_maidenboots").func_77637_a(TabCostumemes.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("snow_maidenbody").setRegistryName("snow_maidenbody").func_77637_a(TabCostumemes.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("snow_maidenlegs").setRegistryName("snow_maidenlegs").func_77637_a(TabCostumemes.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("snow_maidenboots").setRegistryName("snow_maidenboots").func_77637_a(TabCostumemes.tab));
 	}
 	
 	/**

@@ -39,14 +39,14 @@ public class ItemSoldier extends ElementsCostumemesMod.ModElement {
 		// The array runs feet, legs, chest, head, so boots get 2, leggings 5, chestplate 6 and
 		// helmet 2. Durability is 25 times the slot base: helmet 275, chest 400, legs 375, boots
 		// 325.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SOLDIER", "costumemes:soldier_",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SOLDIER", "costumemes:soldier_",
 				25, new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Suppliers are added, so the items are built only when elements.items is consumed, not
 		// here. All four share one material instance.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("soldierhelmet").setRegistryName("soldierhelmet").func_77637_a(TabCostumemes.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("soldierbody").setRegistryName("soldierbody").func_77637_a(TabCostumemes.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("soldierlegs").setRegistryName("soldierlegs").func_77637_a(TabCostumemes.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("soldierboots").setRegistryName("soldierboots").func_77637_a(TabCostumemes.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("soldierhelmet").setRegistryName("soldierhelmet").func_77637_a(TabCostumemes.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("soldierbody").setRegistryName("soldierbody").func_77637_a(TabCostumemes.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("soldierlegs").setRegistryName("soldierlegs").func_77637_a(TabCostumemes.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("soldierboots").setRegistryName("soldierboots").func_77637_a(TabCostumemes.tab));
 	}
 
 	/**

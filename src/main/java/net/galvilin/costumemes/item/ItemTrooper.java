@@ -38,13 +38,13 @@ public class ItemTrooper extends ElementsCostumemesMod.ModElement {
 	public void initElements() {
 		// The material name must differ from SOLDIER's; the stats are the same. The array order is
 		// feet, legs, chest, head, giving durability 275, 400, 375 and 325 from helmet to boots.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TROOPER", "costumemes:trooper_",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TROOPER", "costumemes:trooper_",
 				25, new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Each supplier builds a fresh item on demand; all four share this material.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("trooperhelmet").setRegistryName("trooperhelmet").func_77637_a(TabCostumemes.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("trooperbody").setRegistryName("trooperbody").func_77637_a(TabCostumemes.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("trooperlegs").setRegistryName("trooperlegs").func_77637_a(TabCostumemes.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("trooperboots").setRegistryName("trooperboots").func_77637_a(TabCostumemes.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("trooperhelmet").setRegistryName("trooperhelmet").func_77637_a(TabCostumemes.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("trooperbody").setRegistryName("trooperbody").func_77637_a(TabCostumemes.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("trooperlegs").setRegistryName("trooperlegs").func_77637_a(TabCostumemes.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("trooperboots").setRegistryName("trooperboots").func_77637_a(TabCostumemes.tab));
 	}
 
 	/**

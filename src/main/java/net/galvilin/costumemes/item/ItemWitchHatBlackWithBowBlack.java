@@ -44,11 +44,11 @@ public class ItemWitchHatBlackWithBowBlack extends ElementsCostumemesMod.ModElem
 	public void initElements() {
 		// The material name must differ for each costume, because each call adds a new entry to
 		// the armor material enum.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WITCHHATBLACKWITHBOWBLACK", "costumemes:unn",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WITCHHATBLACKWITHBOWBLACK", "costumemes:unn",
 				5, new int[]{2, 5, 6, 1}, 25, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Only the head piece is registered, so only the helmet holder is given a model below.
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 					@SideOnly(Side.CLIENT)
 					private ModelBiped armorModel;
 					@SideOnly(Side.CLIENT)

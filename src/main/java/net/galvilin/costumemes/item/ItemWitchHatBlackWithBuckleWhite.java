@@ -52,11 +52,11 @@ public class ItemWitchHatBlackWithBuckleWhite extends ElementsCostumemesMod.ModE
     public void initElements() {
         // Durability factor 15, slot reductions {2, 5, 6, 2}, enchantability 25, toughness 0; only
         // the helmet slot's value applies. The equip sound is looked up by an empty resource name.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WITCHHATBLACKWITHBUCKLEWHITE", "costumemes:unn", 15,
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WITCHHATBLACKWITHBUCKLEWHITE", "costumemes:unn", 15,
                 new int[]{2, 5, 6, 2}, 25, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
         // The supplier defers building the item until the elements list is consumed, so the armor
         // material must already exist when it runs.
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
             @SideOnly(Side.CLIENT)
             private ModelBiped armorModel;
             @SideOnly(Side.CLIENT)

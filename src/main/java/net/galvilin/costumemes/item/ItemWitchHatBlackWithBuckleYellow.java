@@ -52,10 +52,10 @@ public class ItemWitchHatBlackWithBuckleYellow extends ElementsCostumemesMod.Mod
     public void initElements() {
         // Same stats as the white buckle hat: durability factor 15, reductions {2, 5, 6, 2},
         // enchantability 25, toughness 0; the sound comes from an empty resource name.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WITCHHATBLACKWITHBUCKLEYELLOW", "costumemes:unn", 15,
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WITCHHATBLACKWITHBUCKLEYELLOW", "costumemes:unn", 15,
                 new int[]{2, 5, 6, 2}, 25, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
         // The item is built lazily by the supplier, after the material above has been created.
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
             @SideOnly(Side.CLIENT)
             private ModelBiped armorModel;
             @SideOnly(Side.CLIENT)

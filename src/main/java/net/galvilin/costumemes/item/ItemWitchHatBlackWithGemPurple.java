@@ -51,10 +51,10 @@ public class ItemWitchHatBlackWithGemPurple extends ElementsCostumemesMod.ModEle
     public void initElements() {
         // Durability factor 33, not the buckle hats' 15, so this hat lasts about twice as long.
         // The other stats match them, and the sound uses an empty resource name.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WITCHHATBLACKWITHGEMPURPLE", "costumemes:unn", 33,
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WITCHHATBLACKWITHGEMPURPLE", "costumemes:unn", 33,
                 new int[]{2, 5, 6, 2}, 25, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
         // The supplier builds the item later, when the element list is read.
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
             @SideOnly(Side.CLIENT)
             private ModelBiped armorModel;
             @SideOnly(Side.CLIENT)

@@ -42,12 +42,12 @@ public class ItemWitchHatBlackWithSpider extends ElementsCostumemesMod.ModElemen
 		// Durability factor 5, reduction array is per slot in feet, legs, chest, head order,
 		// enchantability 25, toughness 0. Only the helmet is built from this material, so the 6 is
 		// the only value that applies to it.
-		ItemArmor.ArmorMaterial enuma=EnumHelper.addArmorMaterial("WITCHHATBLACKWITHSPIDER","costumemes:unn",
+		ItemArmor.ArmorMaterial armorMaterial=EnumHelper.addArmorMaterial("WITCHHATBLACKWITHSPIDER","costumemes:unn",
 				5, new int[]{2,5,6,1}, 25, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),0.0F);
 
 		// Registered as a supplier so the item is only constructed when the element list is
 		// drained at registration time, after initElements has run.
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 
 			@SideOnly(Side.CLIENT) private net.minecraft.client.model.ModelBiped armorModel;
 			@SideOnly(Side.CLIENT) public net.minecraft.client.model.ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, net.minecraft.client.model.ModelBiped defaultModel) {
