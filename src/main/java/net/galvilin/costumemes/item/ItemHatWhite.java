@@ -51,23 +51,23 @@ public class ItemHatWhite extends ElementsCostumemesMod.ModElement {
 		// not during this call.
 		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly (Side.CLIENT)
-			private ModelBiped ArmorModel;
+			private ModelBiped armorModel;
 			@SideOnly (Side.CLIENT)
 			public ModelBiped getArmorModel (EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
 				// A biped is built on the first call, with only the head part replaced by the hat,
 				// so the other limbs draw nothing from this model.
-				if (ArmorModel == null) {
-					ArmorModel = new ModelBiped();
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
 
-					ArmorModel.field_78116_c = new ModelHat().armorHead;
+					armorModel.field_78116_c = new ModelHat().armorHead;
 				}
 				// Sneak, riding and child flags are copied from the wearer so the hat follows the
 				// head's pose and scale.
-				ArmorModel.field_78117_n = entityLiving.func_70093_af();
-				ArmorModel.field_78093_q = entityLiving.func_184218_aH();
-				ArmorModel.field_78091_s = entityLiving.func_70631_g_();
+				armorModel.field_78117_n = entityLiving.func_70093_af();
+				armorModel.field_78093_q = entityLiving.func_184218_aH();
+				armorModel.field_78091_s = entityLiving.func_70631_g_();
 
-				return ArmorModel;
+				return armorModel;
 			}
 
 			public String getArmorTexture (ItemStack stack, Entity entity, EntityEquipmentSlot armorSlot, String type) {

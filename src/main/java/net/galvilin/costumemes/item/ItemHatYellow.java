@@ -42,19 +42,19 @@ public class ItemHatYellow extends ElementsCostumemesMod.ModElement {
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.F);
 		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly (Side.CLIENT)
-			private ModelBiped ArmorModel;
+			private ModelBiped armorModel;
 			@SideOnly (Side.CLIENT)
 			public ModelBiped getArmorModel (EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				if (ArmorModel == null) {
-					ArmorModel = new ModelBiped();
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
 
-					ArmorModel.field_78116_c = new ModelHat().armorHead;
+					armorModel.field_78116_c = new ModelHat().armorHead;
 				}
-				ArmorModel.field_78117_n = entityLiving.func_70093_af();
-				ArmorModel.field_78093_q = entityLiving.func_184218_aH();
-				ArmorModel.field_78091_s = entityLiving.func_70631_g_();
+				armorModel.field_78117_n = entityLiving.func_70093_af();
+				armorModel.field_78093_q = entityLiving.func_184218_aH();
+				armorModel.field_78091_s = entityLiving.func_70631_g_();
 
-				return ArmorModel;
+				return armorModel;
 			}
 
 			public String getArmorTexture (ItemStack stack, Entity entity, EntityEquipmentSlot armorSlot, String type) {

@@ -49,22 +49,22 @@ public class ItemHeadbandBlue extends ElementsCostumemesMod.ModElement {
 		// Item creation is deferred through the supplier until item registration.
 		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly (Side.CLIENT)
-			private ModelBiped ArmorModel;
+			private ModelBiped armorModel;
 			@SideOnly (Side.CLIENT)
 			public ModelBiped getArmorModel (EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
 				// The first call builds a biped with only the head replaced by the headband.
-				if (ArmorModel == null) {
-					ArmorModel = new ModelBiped();
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
 
-					ArmorModel.field_78116_c = new ModelHeadband().armorHead;
+					armorModel.field_78116_c = new ModelHeadband().armorHead;
 				}
 				// Pose flags come from the wearer, so the band follows sneaking, riding and child
 				// scale.
-				ArmorModel.field_78117_n = entityLiving.func_70093_af();
-				ArmorModel.field_78093_q = entityLiving.func_184218_aH();
-				ArmorModel.field_78091_s = entityLiving.func_70631_g_();
+				armorModel.field_78117_n = entityLiving.func_70093_af();
+				armorModel.field_78093_q = entityLiving.func_184218_aH();
+				armorModel.field_78091_s = entityLiving.func_70631_g_();
 
-				return ArmorModel;
+				return armorModel;
 			}
 
 			public String getArmorTexture (ItemStack stack, Entity entity, EntityEquipmentSlot armorSlot, String type) {
