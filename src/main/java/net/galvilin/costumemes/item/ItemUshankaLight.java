@@ -88,7 +88,7 @@ public class ItemUshankaLight extends ElementsCostumemesMod.ModElement {
         private final ModelRenderer armorHead;
         private final ModelRenderer left_side_ear;
         private final ModelRenderer right_side_ear;
-        private final ModelRenderer left_addtitional_ear;
+        private final ModelRenderer left_additional_ear;
         private final ModelRenderer right_additional_ear;
 
         public ModelUshanka() {
@@ -119,11 +119,11 @@ public class ItemUshankaLight extends ElementsCostumemesMod.ModElement {
             setRotationAngle(right_side_ear, 0.0F, 0.0F, 0.1745F);
             right_side_ear.field_78804_l.add(new ModelBox(right_side_ear, 0, 37, -1.0F, 0.0F, 0.0F, 1, 5, 6, 0.0F, false));
 
-            left_addtitional_ear = new ModelRenderer(this);
-            left_addtitional_ear.func_78793_a(6.0F, -3.0F, -2.0F);
-            armorHead.func_78792_a(left_addtitional_ear);
-            setRotationAngle(left_addtitional_ear, 0.0F, 0.0F, -0.3491F);
-            left_addtitional_ear.field_78804_l.add(new ModelBox(left_addtitional_ear, 0, 51, -1.0F, -3.0F, 0.0F, 1, 3, 3, 0.0F, false));
+            left_additional_ear = new ModelRenderer(this);
+            left_additional_ear.func_78793_a(6.0F, -3.0F, -2.0F);
+            armorHead.func_78792_a(left_additional_ear);
+            setRotationAngle(left_additional_ear, 0.0F, 0.0F, -0.3491F);
+            left_additional_ear.field_78804_l.add(new ModelBox(left_additional_ear, 0, 51, -1.0F, -3.0F, 0.0F, 1, 3, 3, 0.0F, false));
 
             right_additional_ear = new ModelRenderer(this);
             right_additional_ear.func_78793_a(-5.0F, -3.0F, -2.0F);
