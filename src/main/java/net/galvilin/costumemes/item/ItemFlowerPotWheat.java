@@ -62,10 +62,9 @@ public class ItemFlowerPotWheat extends ElementsCostumemesMod.ModElement {
 				// part without touching the shared default model.
 				if (armorModel == null) {
 					armorModel = new ModelBiped();
-					ModelFlowerPot armorModel_ = new ModelFlowerPot();
 					// The pot tree becomes the biped's head, so it follows head rotation and sneaking,
 					// and every other limb draws nothing.
-					armorModel.field_78116_c = armorModel_.armorHead;
+					armorModel.field_78116_c = new ModelFlowerPot().armorHead;
 				}
 
 				// Copying sneaking, riding and child state keeps the hat aligned with the wearer's

@@ -63,11 +63,10 @@ public class ItemHeadbandRohanGreenWithWigGreen extends ElementsCostumemesMod.Mo
 					armorModel = new ModelBiped();
 					// The wig model is built on the first call only, so the whole bone tree below
 					// is not rebuilt each time the helmet renders.
-					ModelHeadbandRohanWithWig headModel = new ModelHeadbandRohanWithWig();
 					// Only the head part of the plain ModelBiped is swapped out. The other parts
 					// keep their default geometry, and the renderer shows just the parts belonging
 					// to the worn slot.
-					armorModel.field_78116_c = headModel.armorHead;
+					armorModel.field_78116_c = new ModelHeadbandRohanWithWig().armorHead;
 				}
 				// These three flags are copied from the wearer so that the swapped head still
 				// follows the sneaking, riding and child poses that ModelBiped applies.

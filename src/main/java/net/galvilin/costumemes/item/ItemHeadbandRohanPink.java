@@ -70,11 +70,10 @@ public class ItemHeadbandRohanPink extends ElementsCostumemesMod.ModElement {
 				// wearer's flags are set on every call.
 				if (armorModel == null) {
 					armorModel = new ModelBiped();
-					ModelHeadbandRohan headband = new ModelHeadbandRohan();
 				
 					// Only this head part is used; the other parts keep ModelBiped's defaults, so only
 					// the headband shows and it follows the head's pose and rotation.
-					armorModel.field_78116_c = headband.armorHead;
+					armorModel.field_78116_c = new ModelHeadbandRohan().armorHead;
 				}
 				// Sneak, riding and child flags are copied from the wearer so the head part is
 				// placed and scaled the same way as the wearer's own head.

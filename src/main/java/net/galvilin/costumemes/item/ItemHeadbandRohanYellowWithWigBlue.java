@@ -75,8 +75,7 @@ public class ItemHeadbandRohanYellowWithWigBlue extends ElementsCostumemesMod.Mo
                         armorModel = new ModelBiped();
                         // The custom model is only a holder for its armorHead tree. Its own render
                         // method is empty, so it draws nothing by itself.
-                        final ModelHeadbandRohanWithWig model = new ModelHeadbandRohanWithWig();
-                        armorModel.field_78116_c = model.armorHead;
+                        armorModel.field_78116_c = new ModelHeadbandRohanWithWig().armorHead;
                     }
 
                     // These three values are read from the wearer on every call and copied onto

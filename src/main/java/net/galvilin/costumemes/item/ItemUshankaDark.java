@@ -63,9 +63,8 @@ public class ItemUshankaDark extends ElementsCostumemesMod.ModElement {
                 // wearers.
                 if (armorModel == null) {
                     armorModel = new net.minecraft.client.model.ModelBiped();
-                    ModelUshanka customModel = new ModelUshanka();
                                    /* Preset model parts */
-                    armorModel.field_78116_c = customModel.armorHead;
+                    armorModel.field_78116_c = new ModelUshanka().armorHead;
                 }
                 // These three flags are copied from the wearer on each call so the hat follows
                 // that entity's pose state.

@@ -54,9 +54,8 @@ public class ItemUshankaLight extends ElementsCostumemesMod.ModElement {
                 // pose flags are copied from the wearer.
                 if (armorModel == null) {
                     armorModel = new net.minecraft.client.model.ModelBiped();
-                    ModelUshanka customModel = new ModelUshanka();
                                    /* Preset model parts */
-                    armorModel.field_78116_c = customModel.armorHead;
+                    armorModel.field_78116_c = new ModelUshanka().armorHead;
                 }
                 armorModel.field_78117_n = living.func_70093_af();
                 armorModel.field_78093_q = living.func_184218_aH();

@@ -52,9 +52,8 @@ public class ItemWitchHatBlack extends ElementsCostumemesMod.ModElement {
                     armorModel = new net.minecraft.client.model.ModelBiped();
                     // The model is built on the first call, and only the head part of the biped is
                     // replaced.
-                    ModelWitchHatGem customModel = new ModelWitchHatGem();
                                    /* Preset model parts */
-                    armorModel.field_78116_c = customModel.armorHead;
+                    armorModel.field_78116_c = new ModelWitchHatGem().armorHead;
                 }
                 armorModel.field_78117_n = living.func_70093_af();
                 armorModel.field_78093_q = living.func_184218_aH();
